@@ -1,0 +1,214 @@
+// Stand-in for Compose's ComposerImpl: the one composer object of the stand-in host. It keeps remembered
+// slots per group in call order, records changed() values, never skips, and builds the UiNode tree.
+package app.ui.compose;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import java.util.ArrayDeque;
+import java.util.Deque;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Objects;
+
+public class HostComposer extends X._9ak {
+    private static final class Frame {
+        final String path;
+        int slot;
+        final Map<Integer, Integer> childKeys = new HashMap<>();
+
+        Frame(String path) {
+            this.path = path;
+        }
+    }
+
+    public final ComposeView host;
+    public final UiNode root = new UiNode("root");
+    private final Deque<Frame> frames = new ArrayDeque<>();
+    private final Deque<UiNode> parents = new ArrayDeque<>();
+    private String lastSlot;
+    private boolean lastWritten = true;
+
+    public HostComposer(ComposeView host, boolean inserting) {
+        this.host = host;
+        this.inserting = inserting;
+        this.A0L = inserting;
+        frames.push(new Frame(""));
+        parents.push(root);
+    }
+
+    /** The host composer behind any of the names the files cast it to. */
+    public static HostComposer of(Object composer) {
+        return (HostComposer) composer;
+    }
+
+    // ---- skipping: the host never skips, so every body runs.
+
+    @Override
+    public boolean canSkip() {
+        return false;
+    }
+
+    @Override
+    public boolean getSkipping() {
+        return canSkip();
+    }
+
+    @Override
+    public boolean isSkipping() {
+        return canSkip();
+    }
+
+    @Override
+    public void skipToGroupEnd() {
+    }
+
+    // ---- groups and slots
+
+    public void startGroup(int key) {
+        Frame parent = frames.peek();
+        int n = parent.childKeys.merge(key, 1, Integer::sum);
+        frames.push(new Frame(parent.path + "/" + key + ":" + n));
+    }
+
+    public void endGroup() {
+        if (frames.size() > 1) {
+            frames.pop();
+        }
+    }
+
+    @Override
+    public Composer startRestartGroup(int key) {
+        startGroup(key);
+        return this;
+    }
+
+    @Override
+    public RecomposeScope endRestartGroup() {
+        endGroup();
+        return new RecomposeScope();
+    }
+
+    @Override
+    public void startReplaceGroup(int key) {
+        startGroup(key);
+    }
+
+    @Override
+    public void endReplaceGroup() {
+        endGroup();
+    }
+
+    private String nextSlot() {
+        Frame f = frames.peek();
+        return f.path + "#" + f.slot++;
+    }
+
+    @Override
+    public Object rememberedValue() {
+        lastSlot = nextSlot();
+        lastWritten = false;
+        Map<String, Object> slots = host.slots;
+        return slots.containsKey(lastSlot) ? slots.get(lastSlot) : EmptyMarker.EMPTY;
+    }
+
+    @Override
+    public void updateRememberedValue(Object value) {
+        if (lastWritten || lastSlot == null) {
+            lastSlot = nextSlot();
+        }
+        lastWritten = true;
+        host.slots.put(lastSlot, value);
+    }
+
+    /** Remembers what the factory builds the first time this call site runs, and the same object after. */
+    public Object remember(java.util.function.Supplier<?> factory) {
+        Object value = rememberedValue();
+        if (value == EmptyMarker.EMPTY) {
+            value = factory.get();
+            updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    @Override
+    public boolean changed(Object value) {
+        String key = nextSlot();
+        boolean known = host.slots.containsKey(key);
+        Object old = host.slots.put(key, value);
+        lastWritten = true;
+        return !known || !Objects.equals(old, value);
+    }
+
+    @Override
+    public boolean changedInstance(Object value) {
+        String key = nextSlot();
+        boolean known = host.slots.containsKey(key);
+        Object old = host.slots.put(key, value);
+        lastWritten = true;
+        return !known || old != value;
+    }
+
+    // ---- composition locals
+
+    public CompositionLocalMap locals() {
+        return host.locals;
+    }
+
+    public Object local(Object key) {
+        return host.locals.get(key);
+    }
+
+    // ---- emission
+
+    /** Adds a leaf node under the current parent, with the modifier's elements applied. */
+    public UiNode emit(String kind, Object modifier) {
+        UiNode parent = parents.peek();
+        UiNode node = new UiNode(kind);
+        node.parent = parent;
+        node.path = parent.path + "/" + parent.children.size();
+        parent.children.add(node);
+        if (modifier instanceof Modifier) {
+            node.modifier = (Modifier) modifier;
+            int i = 0;
+            for (Object element : ((Modifier) modifier).elements()) {
+                if (element instanceof ModifierElement) {
+                    ((ModifierElement) element).applyTo(node);
+                } else if (element instanceof common.ModifierNodeElement) {
+                    host.attach(node.path + "@" + i, (common.ModifierNodeElement) element);
+                }
+                i++;
+            }
+        }
+        return node;
+    }
+
+    /** Adds a container node and makes it the parent of what is emitted until {@link #close()}. */
+    public UiNode open(String kind, Object modifier) {
+        UiNode node = emit(kind, modifier);
+        parents.push(node);
+        return node;
+    }
+
+    public void close() {
+        if (parents.size() > 1) {
+            parents.pop();
+        }
+    }
+
+    /** Emits a container and composes the body inside it. */
+    public UiNode container(String kind, Object modifier, Runnable body) {
+        UiNode node = open(kind, modifier);
+        try {
+            if (body != null) {
+                body.run();
+            }
+        } finally {
+            close();
+        }
+        return node;
+    }
+
+    public UiNode currentParent() {
+        return parents.peek();
+    }
+}
