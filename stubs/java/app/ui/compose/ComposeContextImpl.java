@@ -2,4 +2,18 @@
 package app.ui.compose;
 
 public abstract class ComposeContextImpl extends UiComposerImpl {
+    /** currentCompositionLocalMap. */
+    public static LocalsMap currentLocals(ComposeContextImpl composer) {
+        return HostComposer.of(composer).locals();
+    }
+
+    /** endReplaceGroup. */
+    public static void endGroup(ComposeContextImpl composer) {
+        HostComposer.of(composer).end(false);
+    }
+
+    /** ComposerImpl.end(isNode): true ends the node being built, false the current group. */
+    public static void end(ComposeContextImpl composer, boolean isNode) {
+        HostComposer.of(composer).end(isNode);
+    }
 }

@@ -43,4 +43,16 @@ public final class ComposeTracer {
     public static void endTrace(int key) {
         traceEventEnd(key);
     }
+
+    public static boolean isEnabled() {
+        return enabled;
+    }
+
+    public static void begin(String label, int key) {
+        traceEventStart(label, key);
+    }
+
+    public static void end(int key) {
+        traceEventEnd(key);
+    }
 }

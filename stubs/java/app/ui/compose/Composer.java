@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's runtime Composer interface: the calls the first commit makes on a composer.
 package app.ui.compose;
 
-public interface Composer {
+public interface Composer extends X._9al {
     boolean canSkip();
 
     boolean getSkipping();
@@ -25,4 +25,23 @@ public interface Composer {
     void startReplaceGroup(int key);
 
     void endReplaceGroup();
+
+    default boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    default void startReplaceableGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    /** startReusableNode: the host opens the node when its policy or modifier is set. */
+    default void startReusableNode() {
+        HostComposer.of(this).startNode();
+    }
+
+    void createNode(ComposeAction factory);
+
+    void useNode();
+
+    void apply(Object value, kotlin.jvm.functions.Function2 block);
 }

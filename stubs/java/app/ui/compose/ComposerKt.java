@@ -4,4 +4,9 @@ package app.ui.compose;
 public abstract class ComposerKt implements Composer, UiComposer, ComposeContext, X._9al {
     /** True while the host composes for the first time (nodes are created, not reused). */
     public boolean inserting;
+
+    /** currentCompositionLocalMap. */
+    public static CompositionLocalMap getLocals(ComposerKt composer) {
+        return HostComposer.of(composer).locals();
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ProvidableCompositionLocal: a key of the host's composition locals.
 package app.ui.compose;
 
-public final class CompositionLocal {
+public final class CompositionLocal implements LocalKey {
     /** The Activity the host runs in (LocalContext). */
     public static final CompositionLocal CONTEXT = new CompositionLocal("LocalContext");
     /** The signed-in user's session. */
@@ -13,6 +13,14 @@ public final class CompositionLocal {
 
     public CompositionLocal(String name) {
         this.name = name;
+    }
+
+    /** The value read when the host provides none (compositionLocalOf's default). */
+    public Object defaultValue;
+
+    public CompositionLocal(String name, Object defaultValue) {
+        this(name);
+        this.defaultValue = defaultValue;
     }
 
     @Override

@@ -208,6 +208,55 @@ public class HostComposer extends X._9ak {
         return node;
     }
 
+    // ---- layout nodes emitted step by step (ComposeUiNode: start node, set policy, set modifier, end node)
+
+    private boolean nodePending;
+
+    /** startReusableNode + createNode: the node opens when its policy or modifier is set. */
+    public void startNode() {
+        startGroup(125);
+        nodePending = true;
+    }
+
+    /** The node being built, opened now with the kind its policy names if it was pending. */
+    public UiNode node(Object policy) {
+        if (!nodePending) {
+            return currentParent();
+        }
+        nodePending = false;
+        return open(policy instanceof MeasurePolicy ? ((MeasurePolicy) policy).layoutKind() : "layout", null);
+    }
+
+    /** ComposeUiNode.SetModifier: the modifier's elements go on the node being built. */
+    public void setModifier(Object modifier) {
+        UiNode node = node(null);
+        if (!(modifier instanceof Modifier)) {
+            return;
+        }
+        node.modifier = (Modifier) modifier;
+        int i = 0;
+        for (Object element : node.modifier.elements()) {
+            if (element instanceof ModifierElement) {
+                ((ModifierElement) element).applyTo(node);
+            } else if (element instanceof common.ModifierNodeElement) {
+                host.attach(node.path + "@" + i, (common.ModifierNodeElement) element);
+            }
+            i++;
+        }
+    }
+
+    /** ComposerImpl.end(isNode): true closes the node being built, false the current group. */
+    public void end(boolean isNode) {
+        if (isNode) {
+            node(null);
+            close();
+        }
+        endGroup();
+    }
+
+    /** The restart scopes this composition handed out (X._9al.AZc), in order, so their blocks can be run. */
+    public final java.util.List<X._9cf> restartScopes = new java.util.ArrayList<>();
+
     public UiNode currentParent() {
         return parents.peek();
     }

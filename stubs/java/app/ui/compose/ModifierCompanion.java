@@ -4,7 +4,7 @@ package app.ui.compose;
 import java.util.Collections;
 import java.util.List;
 
-public class ModifierCompanion implements Modifier {
+public class ModifierCompanion implements Modifier, UiModifier, DefaultModifier, PointerModifierSpec, EmptyModifier {
     @Override
     public List<Object> elements() {
         return Collections.emptyList();

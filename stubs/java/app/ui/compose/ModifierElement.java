@@ -13,4 +13,9 @@ public abstract class ModifierElement implements Modifier {
     /** Puts what this element means on the node it modifies (a click action, a description, ...). */
     public void applyTo(UiNode node) {
     }
+
+    /** An element that records one layout or drawing property (size, padding, background, ...) on its node. */
+    public static ModifierElement prop(String key, Object value) {
+        return new PropModifier(key, value);
+    }
 }

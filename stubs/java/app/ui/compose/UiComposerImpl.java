@@ -2,4 +2,14 @@
 package app.ui.compose;
 
 public abstract class UiComposerImpl extends DefaultComposer {
+
+    /** currentCompositionLocalMap. */
+    public static CompositionLocalMap localMapOf(UiComposerImpl composer) {
+        return HostComposer.of(composer).locals();
+    }
+
+    /** endReplaceGroup. */
+    public static void endGroup(UiComposerImpl composer, boolean flag) {
+        composer.endReplaceGroup();
+    }
 }

@@ -339,7 +339,7 @@ public final class ComposeContentLambda extends FunctionLambdaBase implements Qu
                 boolean changed = Changes.changed(composer, arg, second);
                 Object rememberedValue24 = composer.rememberedValue();
                 if (changed || rememberedValue24 == EmptyMarker.EMPTY) {
-                    rememberedValue24 = ValueActionFactory.create(composer, second, arg, changedFlag);
+                    rememberedValue24 = ValueActionFactory.create(composer, second, arg, 1);
                 }
                 ComposeAction onValueAction = (ComposeAction) rememberedValue24;
                 boolean changed2 = composer.changed(arg);

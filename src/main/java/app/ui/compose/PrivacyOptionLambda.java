@@ -1,5 +1,38 @@
 package app.ui.compose;
 
+import X.Ctl;
+import X.Ctm;
+import X.Cwm;
+import X.Doo;
+import X.Dpo;
+import X.Dqm;
+import X._00O;
+import X._022;
+import X._02R;
+import X._036;
+import X._039;
+import X._03H;
+import X._042;
+import X._047;
+import X._1fz;
+import X._2no;
+import X._6ls;
+import X._6lu;
+import X._6yu;
+import X._8nh;
+import X._8ov;
+import X._8pc;
+import X._8rs;
+import X._9ak;
+import X._9al;
+import X._9hi;
+import X._9kh;
+import X._9kl;
+import X._9ks;
+import X._9ku;
+import X._9kz;
+import X._9od;
+
 import kotlin.jvm.functions.Function2;
 
 /**

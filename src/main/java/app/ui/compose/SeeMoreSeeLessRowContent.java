@@ -1,5 +1,13 @@
 package app.ui.compose;
 
+import X.Dqm;
+import X.Eak;
+import X._0VV;
+import X._8pc;
+import X._8za;
+import X._9bj;
+import X._9hi;
+import X._9kl;
 import kotlin.jvm.functions.Function2;
 
 /**

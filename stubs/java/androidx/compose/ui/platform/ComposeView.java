@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function2;
 
 public class ComposeView extends FrameLayout {
     private static final List<ComposeView> ATTACHED = new ArrayList<>();
+    private static ComposeView composingNow;
 
     public final Map<String, Object> slots = new HashMap<>();
     public final CompositionLocalMap locals = new CompositionLocalMap();
@@ -67,7 +68,12 @@ public class ComposeView extends FrameLayout {
         return composer;
     }
 
-    /** Recomposes every hosted content, as a state write does. */
+    /** The view whose content is being composed on this thread, or null. */
+    public static ComposeView composing() {
+        return composingNow;
+    }
+
+    /** Recomposes every hosted content. */
     public static void invalidateAll() {
         for (ComposeView view : new ArrayList<>(ATTACHED)) {
             view.recompose();
@@ -76,6 +82,11 @@ public class ComposeView extends FrameLayout {
 
     public void dispose() {
         ATTACHED.remove(this);
+    }
+
+    /** Detaches every hosted content, so later state writes recompose none of them (tests start clean). */
+    public static void disposeAll() {
+        ATTACHED.clear();
     }
 
     public void recompose() {
@@ -90,6 +101,8 @@ public class ComposeView extends FrameLayout {
         do {
             invalid = false;
             composing = true;
+            ComposeView outer = composingNow;
+            composingNow = this;
             try {
                 composer = new HostComposer(this, compositions == 0);
                 nextElementNodes = new HashMap<>();
@@ -98,6 +111,7 @@ public class ComposeView extends FrameLayout {
                 compositions++;
             } finally {
                 composing = false;
+                composingNow = outer;
             }
         } while (invalid && ++rounds < 10);
         render();

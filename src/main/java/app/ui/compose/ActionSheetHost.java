@@ -1,0 +1,5 @@
+package app.ui.compose;
+
+/** What owns an action sheet. */
+public interface ActionSheetHost {
+}

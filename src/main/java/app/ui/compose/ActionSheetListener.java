@@ -1,0 +1,5 @@
+package app.ui.compose;
+
+/** Listens to an action sheet. */
+public interface ActionSheetListener {
+}

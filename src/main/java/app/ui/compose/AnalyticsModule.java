@@ -1,0 +1,6 @@
+package app.ui.compose;
+
+/** The analytics module an event is logged under. */
+public interface AnalyticsModule {
+    String getModuleName();
+}

@@ -1,0 +1,6 @@
+package app.ui.compose;
+
+/** Sizes of the design system's avatar. */
+public enum AvatarSize {
+    DEFAULT
+}

@@ -1,0 +1,26 @@
+package app.ui.compose;
+
+import kotlin.jvm.functions.Function2;
+
+/** A two-value callback over the graph (types 46-54, user clicks and results): opens the route its first value names. */
+public final class BinaryGraphLambda extends FunctionLambdaBase implements Function2<Object, Object, Object> {
+    public final Object graph;
+    public final int type;
+
+    public BinaryGraphLambda(Object graph, int type) {
+        super(2);
+        this.graph = graph;
+        this.type = type;
+    }
+
+    public static BinaryGraphLambda remember(Composer composer, Object graph, int type) {
+        BinaryGraphLambda lambda = new BinaryGraphLambda(graph, type);
+        composer.updateRememberedValue(lambda);
+        return lambda;
+    }
+
+    @Override
+    public Object invoke(Object route, Object value) {
+        return NavLambda.open(graph, route);
+    }
+}

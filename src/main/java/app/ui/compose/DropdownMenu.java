@@ -1,0 +1,18 @@
+package app.ui.compose;
+
+import kotlin.jvm.functions.Function2;
+
+/** A settings destination's dropdown menu: its loader, actions and value callback (a click passes no values). */
+public final class DropdownMenu {
+    private DropdownMenu() {
+    }
+
+    public static void show(Composer composer, Modifier modifier, LoaderHandle loader, Object unused, ComposeAction onEntryAction, ComposeAction onAction, Function2 onValue, int changed, int defaults) {
+        HostComposer h = HostComposer.of(composer);
+        h.open("DropdownMenu", modifier).props.put("loader", loader);
+        h.emit("action", new ClickableModifier(onEntryAction::invoke, true)).text = "onEntryAction";
+        h.emit("action", new ClickableModifier(onAction::invoke, true)).text = "onAction";
+        h.emit("action", new ClickableModifier(() -> onValue.invoke(null, null), true)).text = "onValue";
+        h.close();
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui.compose;
+
+/** A destination's leave callback (types 0-26): pops its back-stack entry, and those above it, off the graph's controller. */
+public final class EntryLambda extends FunctionLambdaBase implements ComposeAction {
+    public final int type;
+    public final Object entry;
+    public final Object target;
+
+    public EntryLambda(int type, Object entry, Object target) {
+        super(0);
+        this.type = type;
+        this.entry = entry;
+        this.target = target;
+    }
+
+    public static EntryLambda remember(Composer composer, Object entry, Object target, int type) {
+        EntryLambda lambda = new EntryLambda(type, entry, target);
+        composer.updateRememberedValue(lambda);
+        return lambda;
+    }
+
+    @Override
+    public Object invoke() {
+        ((AppNavGraph) target).navController.popBackStack((NavEntry) entry);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui.compose;
+
+/**
+ * Empty-state actions of the feedback hub; kind selects the body. 63 reloads the captured
+ * FeedbackHubViewModel, 67 the captured FeedbackHubTabViewModel.
+ */
+public final class HubActionLambda extends FunctionLambdaBase implements ComposeAction {
+    public final Object captured;
+    public final int kind;
+
+    public HubActionLambda(Object captured, int kind) {
+        super(0);
+        this.captured = captured;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 63) {
+            ((FeedbackHubViewModel) captured).reload();
+        } else if (kind == 67) {
+            ((FeedbackHubTabViewModel) captured).reload();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui.compose;
+
+import java.util.Arrays;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A settings destination's two-argument callback that captures the holder. Invoked with (a, b),
+ * it hands its kind and [a, b] to the holder when the holder is a Function2.
+ */
+public final class LambdaFactory implements Function2<Object, Object, Object> {
+    public final Object holder;
+    public final int kind;
+
+    private LambdaFactory(Object holder, int kind) {
+        this.holder = holder;
+        this.kind = kind;
+    }
+
+    /** Builds the callback and stores it in the slot the caller just read. */
+    public static Function2 create(Composer composer, Object holder, int kind) {
+        LambdaFactory function = new LambdaFactory(holder, kind);
+        composer.updateRememberedValue(function);
+        return function;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        if (holder instanceof Function2) {
+            ((Function2) holder).invoke(kind, Arrays.asList(first, second));
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui.compose;
+
+/** Whoever waits for the answer to a locale request; stored on the request's params. */
+public interface LocaleCallback {
+}

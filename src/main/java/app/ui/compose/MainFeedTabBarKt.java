@@ -1,0 +1,27 @@
+package app.ui.compose;
+
+import X._00P;
+import X._9al;
+import kotlin.jvm.functions.Function1;
+
+/** The main feed's tab bar, in its plainest form: one node showing its tabs, and a clickable child for each callback. */
+public final class MainFeedTabBarKt {
+    private MainFeedTabBarKt() {
+    }
+
+    /** The Function1 callbacks are run with the index of the first tab (0), as a tab bar reports a tab. */
+    public static void MainFeedTabBar(_9al composer, TabsState tabsState, TabItems tabItems, TabsStyle tabsStyle,
+            _00P firstAction, _00P secondAction, _00P thirdAction, Function1 firstCallback, Function1 secondCallback,
+            TabsColors tabsColors, float f10, int changed, int changed1, int defaults, boolean b14, boolean flag) {
+        HostComposer host = HostComposer.of(composer);
+        UiNode node = host.open("MainFeedTabBar", null);
+        node.text = String.valueOf(tabItems);
+        node.props.put("flag", flag);
+        host.emit("firstAction", new ClickableModifier(firstAction::invoke, true));
+        host.emit("secondAction", new ClickableModifier(secondAction::invoke, true));
+        host.emit("thirdAction", new ClickableModifier(thirdAction::invoke, true));
+        host.emit("firstCallback", new ClickableModifier(() -> firstCallback.invoke(0), true));
+        host.emit("secondCallback", new ClickableModifier(() -> secondCallback.invoke(0), true));
+        host.close();
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui.compose;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Graphics-layer blocks; kind selects the body. 10 mirrors the layer horizontally in right-to-left layouts:
+ * {@link #scaleX} is -1 there and 1 otherwise.
+ */
+public final class MirrorLambda extends FunctionLambdaBase implements Function1<Object, Object> {
+    public final int kind;
+    public final boolean rtl;
+    public final float scaleX;
+
+    public MirrorLambda(int kind, boolean rtl) {
+        super(1);
+        this.kind = kind;
+        this.rtl = rtl;
+        this.scaleX = rtl ? -1.0F : 1.0F;
+    }
+
+    /** A new layer block, stored in the current slot. */
+    public static Object remember(ComposeContext composer, int kind, boolean rtl) {
+        MirrorLambda lambda = new MirrorLambda(kind, rtl);
+        composer.updateRememberedValue(lambda);
+        return lambda;
+    }
+
+    @Override
+    public Object invoke(Object layer) {
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui.compose;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionBase;
+
+/**
+ * A callback over the screen navigator: without values (types 10, 11) it goes back; with one or two values (1, 2; 6, 7) it
+ * opens the route the first names. Its arity (FunctionBase) follows the type, as Kotlin's function casts check it.
+ */
+public final class NavigatorLambda extends FunctionLambdaBase
+        implements AnyFunction, ComposeAction, Function1<Object, Object>, Function2<Object, Object, Object>, FunctionBase<Object> {
+    public final Object navigator;
+    public final int type;
+
+    public NavigatorLambda(Object navigator, int type) {
+        super(type == 10 || type == 11 ? 0 : type < 6 ? 1 : 2);
+        this.navigator = navigator;
+        this.type = type;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
+    }
+
+    @Override
+    public Object invoke() {
+        ((AppNavigator) navigator).back();
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object route) {
+        ((AppNavigator) navigator).open(route);
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object route, Object value) {
+        return invoke(route);
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui.compose;
+
+/** A click action that does nothing. */
+public final class NoOpAction implements ComposeAction {
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    private NoOpAction() {
+    }
+
+    @Override
+    public Object invoke() {
+        return UnitValue.INSTANCE;
+    }
+}

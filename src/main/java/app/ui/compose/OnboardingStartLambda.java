@@ -1,0 +1,26 @@
+package app.ui.compose;
+
+import kotlin.jvm.functions.Function2;
+
+/** The onboarding start's callback (type 2): opens the welcome step. */
+public final class OnboardingStartLambda extends FunctionLambdaBase implements Function2<Object, Object, Object> {
+    public final Object navController;
+    public final int type;
+
+    public OnboardingStartLambda(Object navController, int type) {
+        super(2);
+        this.navController = navController;
+        this.type = type;
+    }
+
+    public static OnboardingStartLambda remember(Composer composer, Object navController, int type) {
+        OnboardingStartLambda lambda = new OnboardingStartLambda(navController, type);
+        composer.updateRememberedValue(lambda);
+        return lambda;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        return OnboardingStepLambda.next(navController, "onboarding_start");
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui.compose;
+
+import kotlin.jvm.functions.Function1;
+
+/** The onboarding welcome step. */
+public final class OnboardingWelcomeScreen {
+    private OnboardingWelcomeScreen() {
+    }
+
+    public static void render(Composer composer, Object modifier, Object unused1, Object unused2, Function1 onResult,
+            int changed, int defaults) {
+        HostComposer h = HostComposer.of(composer);
+        h.open("OnboardingWelcomeScreen", modifier).description = "OnboardingWelcomeScreen";
+        h.emit("action", new ClickableModifier(() -> onResult.invoke(null), true)).text = "onResult";
+        h.close();
+    }
+}

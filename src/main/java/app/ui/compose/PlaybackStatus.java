@@ -1,0 +1,7 @@
+package app.ui.compose;
+
+/** Playback state of a voice clip. */
+public enum PlaybackStatus {
+    PAUSED,
+    PLAYING
+}

@@ -1,0 +1,6 @@
+package app.ui.compose;
+
+/** The record button's state: its current value. */
+public interface RecordStateHolder {
+    Object getValue();
+}

@@ -1,0 +1,5 @@
+package app.ui.compose;
+
+/** The discovery search's results. */
+public class SearchResults {
+}

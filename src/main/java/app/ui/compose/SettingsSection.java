@@ -1,0 +1,14 @@
+package app.ui.compose;
+
+/** A settings destination's section screen. */
+public final class SettingsSection {
+    private SettingsSection() {
+    }
+
+    public static void show(Composer composer, Object unused, ComposeAction onEntryAction, int changed, int defaults) {
+        HostComposer h = HostComposer.of(composer);
+        h.open("SettingsSection", null);
+        h.emit("action", new ClickableModifier(onEntryAction::invoke, true)).text = "onEntryAction";
+        h.close();
+    }
+}

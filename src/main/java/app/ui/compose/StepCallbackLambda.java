@@ -1,0 +1,18 @@
+package app.ui.compose;
+
+/** The onboarding interests step's callbacks (types 35, 36): open the finish step. */
+public final class StepCallbackLambda extends FunctionLambdaBase implements StepCallback {
+    public final Object navController;
+    public final int type;
+
+    public StepCallbackLambda(Object navController, int type) {
+        super(1);
+        this.navController = navController;
+        this.type = type;
+    }
+
+    @Override
+    public void onStep(Object value) {
+        OnboardingStepLambda.next(navController, "onboarding_interests");
+    }
+}

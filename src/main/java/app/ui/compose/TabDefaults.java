@@ -1,0 +1,21 @@
+package app.ui.compose;
+
+import X._0WL;
+import X._1fz;
+import X._9al;
+import X._9od;
+import kotlin.jvm.functions.Function2;
+
+/** The design system's default tab-row dividers: a full-width divider of default thickness and colour. */
+public final class TabDefaults {
+    public static final Function2 SEGMENTED_DIVIDER = TabDefaults::divider;
+    public static final Function2 SCROLLABLE_DIVIDER = TabDefaults::divider;
+
+    private TabDefaults() {
+    }
+
+    private static Object divider(Object composer, Object changed) {
+        _0WL.A02((_9al) composer, _9od.A02, 0.0f, 6, 6, 0L);
+        return _1fz.A00;
+    }
+}

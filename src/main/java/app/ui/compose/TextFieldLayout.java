@@ -1,0 +1,14 @@
+package app.ui.compose;
+
+/** The activity feed's reply field: its action; idle tells whether input is idle. */
+public final class TextFieldLayout {
+    private TextFieldLayout() {
+    }
+
+    public static void render(Composer composer, Modifier modifier, ComposeAction onAction, boolean idle) {
+        HostComposer h = HostComposer.of(composer);
+        h.open("TextFieldLayout", modifier).props.put("idle", idle);
+        h.emit("action", new ClickableModifier(onAction::invoke, true)).text = "onAction";
+        h.close();
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui.compose;
+
+/** The thread a permalink continues. */
+public class ThreadContinuation {
+}

@@ -1,0 +1,32 @@
+package app.ui.compose;
+
+import com.dalnera.barcelooi.search.model.ResultUserInfo;
+
+import kotlin.jvm.functions.Function1;
+
+/** A query result row's click (type 62): hands the row's user to the results' selection callback. */
+public final class UserRowLambda extends FunctionLambdaBase implements ComposeAction {
+    public final Object onSelect;
+    public final ResultUserInfo info;
+    public final int type;
+
+    public UserRowLambda(Object onSelect, ResultUserInfo info, int type) {
+        super(0);
+        this.onSelect = onSelect;
+        this.info = info;
+        this.type = type;
+    }
+
+    public static UserRowLambda remember(Composer composer, Object onSelect, ResultUserInfo info, int type) {
+        UserRowLambda lambda = new UserRowLambda(onSelect, info, type);
+        composer.updateRememberedValue(lambda);
+        return lambda;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public Object invoke() {
+        ((Function1<Object, Object>) onSelect).invoke(info);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui.compose;
+
+/** The voice clip player's toggle (type 59): switches the model's playback between playing and paused. */
+public final class VoiceClipLambda extends FunctionLambdaBase implements ComposeAction {
+    public final VoicePostReviewModel model;
+    public final int type;
+
+    public VoiceClipLambda(VoicePostReviewModel model, int type) {
+        super(0);
+        this.model = model;
+        this.type = type;
+    }
+
+    public static VoiceClipLambda remember(Composer composer, VoicePostReviewModel model, int type) {
+        VoiceClipLambda lambda = new VoiceClipLambda(model, type);
+        composer.updateRememberedValue(lambda);
+        return lambda;
+    }
+
+    @Override
+    public Object invoke() {
+        boolean playing = model.playbackState.getValue() == PlaybackStatus.PLAYING;
+        model.playbackState.setValue(playing ? PlaybackStatus.PAUSED : PlaybackStatus.PLAYING);
+        return UnitValue.INSTANCE;
+    }
+}

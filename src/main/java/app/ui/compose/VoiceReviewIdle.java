@@ -1,0 +1,5 @@
+package app.ui.compose;
+
+/** Nothing to review. */
+public class VoiceReviewIdle extends VoiceReviewState {
+}

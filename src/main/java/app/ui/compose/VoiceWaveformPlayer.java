@@ -1,0 +1,17 @@
+package app.ui.compose;
+
+/** The voice clip player: its playback status, the waveform's length and the toggle. */
+public final class VoiceWaveformPlayer {
+    private VoiceWaveformPlayer() {
+    }
+
+    public static void render(Composer composer, Object modifier, PlaybackStatus status, ComposeAction onToggle, float[] waveform,
+            int changed, int defaults) {
+        HostComposer h = HostComposer.of(composer);
+        h.open("VoiceWaveformPlayer", modifier);
+        h.emit("text", null).text = "status: " + status;
+        h.emit("text", null).text = "waveform: " + (waveform == null ? 0 : waveform.length);
+        h.emit("action", new ClickableModifier(onToggle::invoke, true)).text = "onToggle";
+        h.close();
+    }
+}

@@ -1,0 +1,54 @@
+package app.ui.compose;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * How the app's screens and design-system widgets show in the stand-in host: one node named for the
+ * widget, each value it is given as a text child (and in the node's props under its name), each callback
+ * a clickable child labelled with its parameter name, and each content lambda composed inside it.
+ */
+public final class WidgetNodes {
+    private WidgetNodes() {
+    }
+
+    public static UiNode open(Object composer, String name, Object modifier) {
+        return HostComposer.of(composer).open(name, modifier);
+    }
+
+    public static void value(Object composer, String name, Object value) {
+        HostComposer host = HostComposer.of(composer);
+        host.currentParent().props.put(name, value);
+        if (value != null) {
+            host.emit("text", null).text = String.valueOf(value);
+        }
+    }
+
+    public static void callback(Object composer, String name, Object action) {
+        if (action != null) {
+            UiNode node = HostComposer.of(composer).emit("button", null);
+            node.text = name;
+            node.onClick = () -> run(action);
+        }
+    }
+
+    /** Composes a content lambda, invoked as (composer, changed). */
+    public static void content(Object composer, Object content) {
+        if (content != null) {
+            ((Function2) content).invoke(composer, 0);
+        }
+    }
+
+    public static void close(Object composer) {
+        HostComposer.of(composer).close();
+    }
+
+    /** Runs a callback without arguments (ComposeAction or Function0). */
+    public static void run(Object action) {
+        if (action instanceof ComposeAction) {
+            ((ComposeAction) action).invoke();
+        } else {
+            ((Function0) action).invoke();
+        }
+    }
+}

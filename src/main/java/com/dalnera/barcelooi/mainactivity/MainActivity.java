@@ -1,0 +1,151 @@
+package com.dalnera.barcelooi.mainactivity;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.util.Log;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import app.ui.compose.AppNavController;
+import app.ui.compose.AppNavGraph;
+import app.ui.compose.AppNavHost;
+import app.ui.compose.ComposeAction;
+import app.ui.compose.DeeplinkLauncher;
+import app.ui.compose.HostComposer;
+import app.ui.compose.NavEntry;
+import app.ui.compose.NavGraphLambda;
+import app.ui.compose.SessionLocals;
+import app.ui.compose.UnitValue;
+
+import com.dalnera.common.session.UserSession;
+
+/**
+ * The launcher. It creates the user session and the navigation graph, registers every destination NavGraphLambda
+ * renders, hosts the nav host in a ComposeView showing the start route (the scaffold host), and opens the route its
+ * intent's data carries (barcelooi://app/ROUTE?key=value...), as a deep link opens a screen.
+ */
+public class MainActivity extends Activity {
+    public static final String START_ROUTE = "main";
+
+    public UserSession userSession;
+    public AppNavGraph graph;
+    public ComposeView view;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        userSession = new UserSession();
+        AppNavController nav = new AppNavController();
+        graph = new AppNavGraph(userSession, nav, START_ROUTE);
+        registerDestinations(nav);
+        view = new ComposeView(this);
+        view.locals.put(SessionLocals.LOCAL_USER_SESSION, userSession);
+        nav.listeners.add(view::recompose);
+        nav.navigate(graph.startRoute);
+        String route = DeeplinkLauncher.routeOf(getIntent().getData());
+        if (route != null) {
+            try {
+                nav.navigate(route);
+            } catch (IllegalArgumentException e) {
+                Log.w("MainActivity", "deep link not opened: " + route, e);
+            }
+        }
+        setContentView(view);
+        view.setContent((composer, changed) -> {
+            AppNavHost.render(composer, nav);
+            return UnitValue.INSTANCE;
+        });
+    }
+
+    private void registerDestinations(AppNavController nav) {
+        AppNavGraph g = graph;
+        String[] userList = {"headertitle", "userIds", "followSource", "source", "entryTrigger"};
+        // The main graph.
+        add(nav, START_ROUTE, g, 19);
+        add(nav, "info", g, 9, "infoType");
+        add(nav, "settings_detail", g, 10);
+        add(nav, "settings_section", g, 11);
+        add(nav, "settings_subsection", g, 12);
+        add(nav, "settings_list", g, 13);
+        add(nav, "discover_people", g, 14);
+        add(nav, "follow_suggestions", g, 15);
+        add(nav, "discover_people_full", g, 16);
+        add(nav, "suggestions", g, 17, "fetch_suggestions_filter", "follow_many_suggestions_filter");
+        add(nav, "account_list", g, 18);
+        add(nav, "route_screen", g, 20);
+        add(nav, "topic_feed", g, 21, "tab", "id", "sort");
+        add(nav, "following_list", g, 22, "unreciprocatedFollowsOnly:boolean");
+        add(nav, "follow_user_list", g, 23, userList);
+        add(nav, "user_list", g, 24, userList);
+        add(nav, "likers", g, 25, "followSource", "mediaId", "userId", "source");
+        add(nav, "profile_photo", g, 26, "hasProfilePicture:boolean");
+        add(nav, "reply", g, 27, "mediaId", "postId", "sourceReplyId", "sourceQuotePostId", "isContextualPost:boolean",
+                "creationSource");
+        add(nav, "entry_point", g, 28, "entryPoint");
+        add(nav, "account_switch", g, 29);
+        add(nav, "post_detail", g, 30, "postId", "targetMediaId", "sourceReplyId", "sourceQuotePostId",
+                "isContextualPost:boolean", "isVideoMuted:boolean", "videoStartPosition:int", "analytics_module_name");
+        add(nav, "disclaimer", g, 31, "disclaimer_title", "disclaimer_text", "learn_more_url", "trend_fbid");
+        add(nav, "notification_actions", g, 32, "clickPoint", "pk", "mediaId", "mediaAuthorId", "tuuid", "notificationName",
+                "notificationType", "canShowSeeLess:boolean");
+        add(nav, "deeplink", g, 33);
+        add(nav, "login", g, 35, "isAddAccount:boolean", "isFromSwitchAccountsScreen:boolean");
+        add(nav, "signup", g, 37, "isAddAccount:boolean");
+        add(nav, "login_choice", g, 38);
+        add(nav, "edit_profile", g, 39, "openDirectBioEdit:boolean");
+        nav.addDestination("deletion_revoke_consent_terms", (scope, entry, composer, changed) -> consentTerms(composer, (NavEntry) entry),
+                "authorizationToken", "stopDeletionToken", "deviceId", "machineId");
+        // The logged-out and sheet destinations.
+        add(nav, "logged_out_privacy_selector", nav, 6);
+        add(nav, "logged_out_profile_picture", nav, 7);
+        add(nav, "toa_account_switch_sheet", g, 8);
+        // The onboarding graph; the finish step's payload is its continue action.
+        add(nav, "onboarding_start", nav, 43);
+        add(nav, "onboarding_welcome", nav, 44);
+        add(nav, "onboarding_profile", nav, 45);
+        add(nav, "onboarding_import", nav, 46);
+        add(nav, "onboarding_interests", nav, 47);
+        add(nav, "onboarding_finish", (ComposeAction) () -> {
+            nav.navigate("onboarding_done");
+            return UnitValue.INSTANCE;
+        }, 48);
+        add(nav, "onboarding_done", nav, 42);
+        // The internal settings graph.
+        String[] internal = {"", "_menu", "_flags", "_tools", "_navigation", "_cache", "_network", "_accounts", "_storage", "_logging"};
+        for (int i = 0; i < internal.length; i++) {
+            add(nav, "internal_settings" + internal[i], nav, 50 + i);
+        }
+    }
+
+    private static void add(AppNavController nav, String route, Object payload, int type, String... arguments) {
+        nav.addDestination(route, new NavGraphLambda(payload, type), arguments);
+    }
+
+    /** The consent-revocation terms the login and signup screens open: shows the route's four values. */
+    private static Object consentTerms(Object composer, NavEntry entry) {
+        HostComposer h = HostComposer.of(composer);
+        h.open("ConsentTerms", null);
+        for (String key : entry.destination.arguments.keySet()) {
+            h.emit("text", null).text = key + ": " + entry.arguments().getString(key);
+        }
+        h.close();
+        return UnitValue.INSTANCE;
+    }
+
+    /** Back pops the navigation back stack; from the start route it leaves. */
+    @Override
+    public void onBackPressed() {
+        if (graph.navController.backStack().size() > 1) {
+            graph.navController.popBackStack();
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        view.dispose();
+        graph.navController.listeners.clear();
+        super.onDestroy();
+    }
+}

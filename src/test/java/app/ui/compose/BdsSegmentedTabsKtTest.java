@@ -1,0 +1,149 @@
+package app.ui.compose;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import android.app.Activity;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import X._8nh;
+import X._9al;
+import X._9cf;
+import X._9hp;
+import X._9no;
+import X._9nt;
+
+@RunWith(RobolectricTestRunner.class)
+public class BdsSegmentedTabsKtTest {
+    private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    private _9hp light;
+    private final List<Integer> picked = new ArrayList<>();
+    private ComposeView view;
+
+    /** Three tabs; clicking tab i reports i. */
+    private final Function2 tabs = (c, changed) -> {
+        for (int i = 0; i < 3; i++) {
+            int index = i;
+            HostComposer.of(c).emit("tab", new ClickableModifier(() -> picked.add(index), true)).text = "Tab " + i;
+        }
+        return UnitValue.INSTANCE;
+    };
+
+    @After
+    public void tearDown() {
+        if (view != null) {
+            view.dispose();
+        }
+    }
+
+    private UiNode compose(Function2<Object, Object, Object> content) {
+        tearDown();
+        view = ComposeView.show(activity, (c, changed) -> {
+            light = _9hp.A00((_9al) c);
+            return content.invoke(c, changed);
+        });
+        return view.root().children.get(0);
+    }
+
+    /** Runs the block the composition stored on its last (outermost) restart scope, in a new composition. */
+    private UiNode restart() {
+        List<_9cf> scopes = view.composer().restartScopes;
+        _9cf scope = scopes.get(scopes.size() - 1);
+        return compose((c, changed) -> scope.A06.invoke(c, 0));
+    }
+
+    @Test
+    public void tabAnimationIsA250msTween() {
+        _9nt spec = (_9nt) BdsSegmentedTabsKt.TAB_ANIMATION_SPEC;
+        assertEquals(250, spec.durationMillis);
+        assertEquals(0, spec.delay);
+        assertSame(_9no.A01, spec.easing);
+    }
+
+    @Test
+    public void indicatorDefaultsAndRestartBlock() {
+        UiNode box = compose((c, ch) -> {
+            BdsSegmentedTabsKt.indicator((_9al) c, null, 0f, 0, 7, 0L);
+            return UnitValue.INSTANCE;
+        });
+        assertEquals("box", box.kind);
+        assertEquals(Long.valueOf(light.A0t), box.color);
+        assertEquals("height", box.props.get("fill"));
+        assertEquals(box.toString(), restart().toString());
+    }
+
+    @Test
+    public void indicatorForcedKeepsWhatItWasGiven() {
+        UiNode given = compose((c, ch) -> {
+            BdsSegmentedTabsKt.indicator((_9al) c, _8nh.A00, 0.5f, 0, 0, 42L << 32);
+            return UnitValue.INSTANCE;
+        });
+        assertEquals(Long.valueOf(42L << 32), given.color);
+        // The force bit (changed & 1) skips the defaults: the colour stays as passed.
+        UiNode forced = compose((c, ch) -> {
+            BdsSegmentedTabsKt.indicator((_9al) c, _8nh.A00, 1f, 1, 4, 0L);
+            return UnitValue.INSTANCE;
+        });
+        assertEquals(Long.valueOf(0L), forced.color);
+    }
+
+    @Test
+    public void segmentedTabsComposeAndSelectingATabReportsItsIndex() {
+        UiNode surface = compose((c, ch) -> {
+            BdsSegmentedTabsKt.instantiateCustomComponent2((_9al) c, null, null, tabs, null, 1, 0, 2 | 4 | 8 | 16 | 32, 0L, 0L);
+            return UnitValue.INSTANCE;
+        });
+        assertEquals("surface", surface.kind);
+        assertEquals(Long.valueOf(light.A0p), surface.color);
+        assertEquals(light.A0t, surface.props.get("contentColor"));
+        assertEquals(true, surface.props.get("selectableGroup"));
+        List<UiNode> parts = surface.children;
+        assertEquals("row", parts.get(0).kind);
+        assertEquals("Tab 2", parts.get(0).children.get(2).text);
+        assertEquals("divider", parts.get(1).kind);
+        assertEquals(1, parts.get(2).props.get("selectedIndex"));
+        parts.get(0).children.get(2).click();
+        parts.get(0).children.get(0).click();
+        assertEquals(List.of(2, 0), picked);
+        assertEquals(surface.all().toString(), restart().all().toString());
+    }
+
+    @Test
+    public void segmentedTabsForcedKeepTheColoursGiven() {
+        UiNode surface = compose((c, ch) -> {
+            BdsSegmentedTabsKt.instantiateCustomComponent2((_9al) c, _8nh.A00, TabDefaults.SEGMENTED_DIVIDER, tabs,
+                    new X._1gm(new TabIndexCallback(0, 1)), 0, 1, 4 | 8, 7L << 32, 9L << 32);
+            return UnitValue.INSTANCE;
+        });
+        assertEquals(Long.valueOf(7L << 32), surface.color);
+        assertEquals(9L << 32, surface.props.get("contentColor"));
+    }
+
+    @Test
+    public void scrollableTabsUseTheirSizesAndIndex() {
+        UiNode surface = compose((c, ch) -> {
+            BdsSegmentedTabsKt.scrollableTabs((_9al) c, null, null, tabs, null, 0f, 0f, 2, 0, 2 | 4 | 8 | 16 | 32 | 64 | 128, 0L, 0L);
+            return UnitValue.INSTANCE;
+        });
+        UiNode row = surface.children.get(0);
+        assertEquals(40f, row.props.get("largeSize"));
+        assertEquals(36f, row.props.get("smallSize"));
+        assertEquals(2, row.props.get("selectedIndex"));
+        assertEquals(2, surface.children.get(2).props.get("selectedIndex"));
+        row.children.get(1).click();
+        assertEquals(List.of(1), picked);
+        assertEquals(surface.all().toString(), restart().all().toString());
+    }
+}

@@ -1,0 +1,258 @@
+package app.ui.compose;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.loader.app.LoaderManager;
+
+import com.dalnera.common.session.UserSession;
+import com.dalnera.direct.fragment.thread.chatsettings.interactivetheme.repository.Option;
+import com.dalnera.model.direct.DirectShareTarget;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Set;
+import java.util.function.Consumer;
+
+import kotlin.jvm.functions.Function2;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ComposeContentLambdaTest {
+    private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    private final List<ComposeView> views = new ArrayList<>();
+    private final List<String> events = new ArrayList<>();
+    private final Function2<Object, Object, Object> holder = (kind, value) -> events.add(kind + ":" + value);
+    private final LifecycleOwnerHost entry = new LifecycleOwnerHost() {
+        @Override
+        public String toString() {
+            return "entry";
+        }
+    };
+
+    @After
+    public void tearDown() {
+        views.forEach(ComposeView::dispose);
+        ComposeTracer.enabled = false;
+    }
+
+    private ComposeView host(Consumer<Composer> body) {
+        UserSession session = new UserSession();
+        session.userId = "42";
+        ComposeView view = new ComposeView(activity);
+        view.locals.put(CompositionLocal.SESSION, session);
+        views.add(view);
+        activity.setContentView(view);
+        view.setContent((c, changed) -> {
+            body.accept((Composer) c);
+            return UnitValue.INSTANCE;
+        });
+        return view;
+    }
+
+    private ComposeView compose(QuadFunction lambda, Object second, int changed) {
+        return host(c -> lambda.invoke("scope", second, c, changed));
+    }
+
+    /** Composes a settings destination, checks its screen, clicks each action and gives what reached the holder. */
+    private List<String> settings(int kind, String screen) {
+        UiNode node = compose(new ComposeContentLambda(holder, kind), entry, 0).root().children.get(0);
+        assertEquals(screen, node.kind);
+        for (UiNode child : node.children) {
+            child.click();
+        }
+        return events;
+    }
+
+    private static List<String> list(String... items) {
+        return Arrays.asList(items);
+    }
+
+    @Test
+    public void kind0SettingsRow() {
+        assertEquals(list("55:entry", "47:null"), settings(0, "SettingsRow"));
+    }
+
+    @Test
+    public void kind1ActionsRowWithContextAction() {
+        assertEquals(list("56:entry"), settings(1, "ComposeActionsRow"));
+    }
+
+    @Test
+    public void kinds2To6SingleActionScreens() {
+        String[] screens = {"SettingsToggle", "SettingsSwitch", "SettingsDivider", "SettingsSection", "SettingsItem"};
+        String[] kinds = {"64", "65", "67", "68", "69"};
+        for (int k = 2; k <= 6; k++) {
+            events.clear();
+            assertEquals(list(kinds[k - 2] + ":entry"), settings(k, screens[k - 2]));
+        }
+    }
+
+    @Test
+    public void kind7PresetFields() {
+        assertEquals(list("70:entry", "51:null", "52:null", "53:null", "54:null", "55:null"), settings(7, "PresetFields"));
+    }
+
+    @Test
+    public void kind8FooterGetsTheSessionUserId() {
+        assertEquals(list("0:entry", "33:42", "56:null", "57:null", "58:null", "59:null", "60:null", "61:null"),
+                settings(8, "SettingsFooter"));
+    }
+
+    @Test
+    public void kind9SearchFieldKindDoesNotFollowTracing() {
+        assertEquals(list("1:entry", "34:[null, null]"), settings(9, "SearchField"));
+        events.clear();
+        ComposeTracer.enabled = true;
+        ComposeTracer.events.clear();
+        assertEquals(list("1:entry", "34:[null, null]"), settings(9, "SearchField"));
+        assertEquals(2, ComposeTracer.events.size());
+        assertEquals("end", ComposeTracer.events.get(1));
+    }
+
+    @Test
+    public void kind10DropdownMenuWithTheEntrysLoader() {
+        assertEquals(list("2:entry", "62:null", "35:[null, null]"), settings(10, "DropdownMenu"));
+        assertSame(LoaderManager.A00(entry), views.get(0).root().find("DropdownMenu").props.get("loader"));
+    }
+
+    @Test
+    public void kinds11And12CardAndField() {
+        assertEquals(list("3:entry"), settings(11, "SettingsCard"));
+        events.clear();
+        assertEquals(list("4:entry", "63:null"), settings(12, "SettingsField"));
+    }
+
+    private static Set<Object> actions(ComposeView view) {
+        Set<Object> set = java.util.Collections.newSetFromMap(new IdentityHashMap<>());
+        for (Object v : view.slots.values()) {
+            if (v instanceof ComposeAction) {
+                set.add(v);
+            }
+        }
+        return set;
+    }
+
+    @Test
+    public void settingsCallbacksAreKeptAcrossRecompositionsAndRebuiltForANewHolder() {
+        Object[] cap = {holder};
+        ComposeView view = host(c -> new ComposeContentLambda(cap[0], 7).invoke("scope", entry, c, 0));
+        Set<Object> first = actions(view);
+        assertEquals(6, first.size());
+        view.recompose();
+        assertEquals(first, actions(view));
+        cap[0] = (Function2<Object, Object, Object>) (k, v) -> null;
+        view.recompose();
+        Set<Object> rebuilt = actions(view);
+        assertEquals(6, rebuilt.size());
+        for (Object action : rebuilt) {
+            assertFalse(first.contains(action));
+        }
+    }
+
+    @Test
+    public void kind13GridItemRunsItsContentWithTheScopesChangeBits() {
+        List<Object> got = new ArrayList<>();
+        ComposeBlock3 content = (scope, c, bits) -> got.add(scope + "/" + bits);
+        Object scope = "item";
+        ComposeView view = host(c -> new ComposeContentLambda(content, 13).invoke(scope, 0, c, 0));
+        view.recompose();
+        assertEquals(list("item/4", "item/2"), got);
+        got.clear();
+        host(c -> new ComposeContentLambda(content, 13).invoke(scope, 0, c, 0x86));
+        assertEquals(List.of("item/6"), got);
+    }
+
+    @Test
+    public void kind13SkipsOnlyOnASkippingComposerWithBits0x82() {
+        List<Object> got = new ArrayList<>();
+        ComposeContentLambda item = new ComposeContentLambda((ComposeBlock3) (s, c, b) -> got.add(b), 13);
+        HostComposer skipping = new HostComposer(new ComposeView(activity), true) {
+            @Override
+            public boolean canSkip() {
+                return true;
+            }
+        };
+        assertSame(UnitValue.UNIT, item.invoke("s", 0, skipping, 0x82));
+        assertTrue(got.isEmpty());
+        item.invoke("s", 0, skipping, 0x83);
+        assertEquals(List.of(2), got);
+    }
+
+    @Test
+    public void kind14PassesTheOffsetAndFloatsOn() {
+        List<Object> got = new ArrayList<>();
+        ComposeBlock3 block = (offset, x, y) -> got.addAll(Arrays.asList(((PackedOffset) offset).packed, x, y));
+        assertSame(UnitValue.UNIT, new ComposeContentLambda(block, 14).invoke(null, new PackedOffset(7L), 1.5F, 2.5F));
+        assertEquals(Arrays.asList(7L, 1.5F, 2.5F), got);
+    }
+
+    @Test
+    public void kind15PresetPageShowsItsItemsOrNothing() {
+        PresetBrowserState state = new PresetBrowserState(List.of(new PresetPage(List.of("a", "b")), new PresetPage(null)));
+        UiNode grid = compose(new ComposeContentLambda(state, 15), 0, 0).root().find("PresetGrid");
+        assertEquals("a", grid.children.get(0).text);
+        assertEquals("b", grid.children.get(1).text);
+        assertTrue(compose(new ComposeContentLambda(state, 15), 1, 0).root().children.isEmpty());
+    }
+
+    @Test(expected = IndexOutOfBoundsException.class)
+    public void kind15PageOutOfRangeThrows() {
+        new ComposeContentLambda(new PresetBrowserState(List.of()), 15).invoke("s", 0, new HostComposer(new ComposeView(activity), true), 0);
+    }
+
+    @Test
+    public void kind16OptionRowSelectsItsOption() {
+        ParcelableSnapshotMutableState selected = new ParcelableSnapshotMutableState("red", null);
+        Option red = new Option("Red", "Warm", "Tap to pick", "red");
+        Option blue = new Option("Blue", "Cool", "Tap to pick", "blue");
+        ComposeView view = host(c -> {
+            new ComposeContentLambda(selected, 16).invoke("s", red, c, 0);
+            new ComposeContentLambda(selected, 16).invoke("s", blue, c, 0);
+        });
+        UiNode blueRow = view.root().children.get(1);
+        assertTrue(view.root().children.get(0).checked);
+        assertFalse(blueRow.checked);
+        assertEquals(list("Blue", "Cool", "Tap to pick"), list(blueRow.children.get(0).text, blueRow.children.get(1).text, blueRow.children.get(2).text));
+        assertEquals("default", blueRow.props.get("padding"));
+        blueRow.find("onClick").click();
+        assertEquals("blue", selected.getValue());
+        assertFalse(view.root().children.get(0).checked);
+        assertTrue(view.root().children.get(1).checked);
+    }
+
+    @Test
+    public void defaultShareTargetRowClickHandsTheTargetToTheHolder() {
+        DirectShareTarget target = new DirectShareTarget();
+        UiNode row = compose(new ComposeContentLambda(holder, 17), target, 0x30).root().find("ShareTargetRow");
+        assertEquals(String.valueOf(target), row.children.get(0).text);
+        row.click();
+        assertEquals(List.of("31:" + target), events);
+    }
+
+    @Test
+    public void shareTargetActionIsRebuiltForANewTarget() {
+        Object[] target = {new DirectShareTarget()};
+        ComposeView view = host(c -> new ComposeContentLambda(holder, -1).invoke("s", target[0], c, 0));
+        Set<Object> first = actions(view);
+        view.recompose();
+        assertEquals(first, actions(view));
+        target[0] = new DirectShareTarget();
+        view.recompose();
+        assertNotSame(first.iterator().next(), actions(view).iterator().next());
+    }
+}

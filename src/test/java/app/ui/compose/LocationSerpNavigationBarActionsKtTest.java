@@ -1,0 +1,56 @@
+package app.ui.compose;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import com.dalnera.barcelooi.R;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class LocationSerpNavigationBarActionsKtTest {
+    private final AtomicInteger clicks = new AtomicInteger();
+
+    private UiNode compose(DesignConfig config) {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeView view = new ComposeView(activity);
+        if (config != null) {
+            view.locals.put(ThemeValues.INSTANCE, config);
+        }
+        activity.setContentView(view);
+        ComposeAction onClick = () -> clicks.incrementAndGet();
+        view.setContent((c, changed) -> {
+            LocationSerpNavigationBarActionsKt.showNavigationBarActions((Composer) c, null, onClick, 0, 1);
+            return UnitValue.INSTANCE;
+        });
+        view.recompose();
+        view.dispose();
+        return view.root().children.get(0);
+    }
+
+    @Test
+    public void moreButtonRunsOnClick() {
+        UiNode button = compose(null);
+        assertEquals("iconButton", button.kind);
+        assertEquals(R.drawable.instagram_more_horizontal_outline_24, button.drawableId);
+        assertEquals("More options", button.description);
+        assertEquals(24.0f, button.props.get("size"));
+        assertEquals(Long.valueOf(ThemePalette.LIGHT.iconTint), button.color);
+        button.click();
+        assertEquals(1, clicks.get());
+    }
+
+    @Test
+    public void threadsDesignUsesTheCottonIcon() {
+        assertEquals(R.drawable.threads_icons_cotton_ellipsis_outline_24, compose(new DesignConfig(true)).drawableId);
+        assertEquals(R.drawable.instagram_more_horizontal_outline_24, compose(new DesignConfig(false)).drawableId);
+    }
+}

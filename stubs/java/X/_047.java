@@ -1,0 +1,18 @@
+// Stand-in for Compose's startReusableNode + createNode under its obfuscated name.
+package X;
+
+import app.ui.compose.HostComposer;
+
+public final class _047 {
+    private _047() {
+    }
+
+    public static void A0s(_9al composer, _9ak impl) {
+        HostComposer.of(impl).startNode();
+    }
+
+    /** The caption text style. */
+    public static _9gd A0V(_9al composer) {
+        return new _9gd("caption");
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for an obfuscated RowScope composable that ends a row; the host shows it as a "spacer" node.
+package X;
+
+import app.ui.compose.HostComposer;
+
+public final class _6bH {
+    private _6bH() {
+    }
+
+    public static void A00(Dqm scope, _9al composer, _8nh modifier, int changed, int defaults) {
+        HostComposer.of(composer).emit("spacer", modifier);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's painterResource under its obfuscated name.
+package X;
+
+public final class _6lu {
+    private _6lu() {
+    }
+
+    public static _6yu A00(_9al composer, int id, int changed) {
+        return new _6yu(id);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation's Modifier.background(color, shape).
+package app.ui.compose;
+
+import androidx.compose.foundation.BackgroundElement;
+
+public final class BackgroundFills {
+    private BackgroundFills() {
+    }
+
+    public static Modifier fill(Modifier modifier, RoundedShape shape, long color) {
+        return modifier.then(new BackgroundElement(color, shape));
+    }
+}

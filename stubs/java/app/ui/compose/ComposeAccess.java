@@ -1,0 +1,25 @@
+// Stand-in for Compose glue: reading a CompositionLocal, the changed bits of a Function3 body, and padding modifiers.
+package app.ui.compose;
+
+public final class ComposeAccess {
+    private ComposeAccess() {
+    }
+
+    /** CompositionLocal.current: the host's value, else the local's default. */
+    public static Object consume(ComposerScope scope, LocalKey key) {
+        Object value = HostComposer.of(scope).local(key);
+        return value != null || !(key instanceof CompositionLocal) ? value : ((CompositionLocal) key).defaultValue;
+    }
+
+    public static int changedBits(Object changed) {
+        return ComposeIntUtils.getChangedBits(changed);
+    }
+
+    public static Modifier horizontalPadding(Modifier modifier, float dp) {
+        return ComposeHelpers.horizontalPadding(modifier, dp);
+    }
+
+    public static Modifier padding(Modifier modifier, float dp) {
+        return Paddings.padding(modifier, dp);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's Modifier.indication(interactionSource, indication).
+package app.ui.compose;
+
+public final class IndicationModifiers {
+    private IndicationModifiers() {
+    }
+
+    public static Modifier withIndication(ModifierProvider interactionSource, Indication indication, ModifierCompanion modifier) {
+        return modifier.then(new PropModifier("indication", indication));
+    }
+}

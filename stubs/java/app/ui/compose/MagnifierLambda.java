@@ -1,0 +1,35 @@
+// Stand-in for Compose foundation's selection magnifier center lambda (kind 3):
+// calculateSelectionMagnifierCenter(manager, magnifierSize). The manager computes it: a manager that is a
+// Function1 is given the magnifier size and returns the center; any other manager has no selection to
+// magnify, so the center is unspecified (null).
+package app.ui.compose;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+import kotlin.jvm.functions.Function1;
+
+public final class MagnifierLambda extends FunctionLambdaBase implements ComposeAction, kotlin.jvm.functions.Function0<Object> {
+    public final Object magnifierSize;
+    public final Object manager;
+    public final int kind;
+
+    public MagnifierLambda(Object magnifierSize, Object manager, int kind) {
+        super(0);
+        this.magnifierSize = magnifierSize;
+        this.manager = manager;
+        this.kind = kind;
+    }
+
+    /** A new center lambda, stored in the current slot. */
+    public static Object remember(ComposeContext composer, Object magnifierSize, Object manager, int kind) {
+        MagnifierLambda lambda = new MagnifierLambda(magnifierSize, manager, kind);
+        composer.updateRememberedValue(lambda);
+        return lambda;
+    }
+
+    @Override
+    public Object invoke() {
+        Object size = ((ParcelableSnapshotMutableState) magnifierSize).getValue();
+        return manager instanceof Function1 ? ((Function1) manager).invoke(size) : null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Jetpack Navigation's NavController under the name some first-commit lines navigate through.
+package app.ui.compose;
+
+public interface Navigator {
+    void navigate(String route);
+
+    /** navigate(route, navOptions, navigatorExtras). */
+    default void navigate(Object navOptions, Object navigatorExtras, String route) {
+        navigate(route);
+    }
+}

@@ -1,0 +1,48 @@
+// Stand-in for the theme's text styles and small Compose helpers (end of a conditional group, fillMaxWidth).
+package app.ui.compose;
+
+public final class StyleHelpers {
+    private StyleHelpers() {
+    }
+
+    public static TextStyleValue labelStyle(Composer composer) {
+        return new X._9gd("label");
+    }
+
+    public static TextStyleValue bodyStyle(Composer composer) {
+        return new X._9gd("body");
+    }
+
+    public static TextStyleValue headlineStyle(Composer composer) {
+        return new X._9gd("headline");
+    }
+
+    public static TextStyleValue captionStyle(Composer composer) {
+        return new X._9gd("caption");
+    }
+
+    /** ComposerImpl.end(isNode). */
+    public static void endConditionalGroup(Composer composer, boolean isNode) {
+        HostComposer.of(composer).end(isNode);
+    }
+
+    /** then(fillMaxWidth()). */
+    public static Modifier fillWidth(Modifier modifier) {
+        return modifier.then(LayoutModifiers.FILL_MAX_WIDTH);
+    }
+
+    /** Closes the group a composed-modifier factory opened. */
+    public static void endGroup(Composer composer) {
+        composer.endReplaceGroup();
+    }
+
+    /** ComposeUiNode.SetModifier step of an inline layout node. */
+    public static void setModifier(Composer composer, Modifier modifier) {
+        HostComposer.of(composer).setModifier(modifier);
+    }
+
+    /** background(color). */
+    public static Modifier background(Modifier modifier, long color) {
+        return ModifierChain.of(modifier, new PropModifier("background", color));
+    }
+}

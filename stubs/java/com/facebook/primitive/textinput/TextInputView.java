@@ -1,0 +1,5 @@
+// Stand-in for Facebook Litho primitives' TextInputView.
+package com.facebook.primitive.textinput;
+
+public class TextInputView {
+}
