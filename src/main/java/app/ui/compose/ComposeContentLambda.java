@@ -328,9 +328,8 @@ public final class ComposeContentLambda extends FunctionLambdaBase implements Qu
             }
             case 9: {
                 Composer composer = (Composer) third;
-                // Reduced to 1 or 0 and handed to the factory. The rebuild key covers only the
-                // captured value and the second argument, so a change in this flag alone keeps the
-                // earlier action.
+                // A trace guard reduced to 1 or 0; the factory takes this body's own kind, 1, not
+                // this flag.
                 int changedFlag = ComposeFlags.changed(fourth, second) ? 1 : 0;
                 if (ComposeTracer.isTraceInProgress()) {
                     ComposeTracer.traceStart("com.dalnera.barcelooi.settings.navigation.settingsGraph.<anonymous> (SettingsGraph.kt:169)", 381246156);
