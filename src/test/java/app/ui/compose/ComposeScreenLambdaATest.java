@@ -40,7 +40,6 @@ public class ComposeScreenLambdaATest {
     @Before
     @After
     public void reset() {
-        ComposeView.disposeAll();
         Loggers.LOGGED.clear();
         Loggers.sampled = true;
     }

@@ -26,7 +26,6 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function2;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,14 +43,8 @@ public class ComposeScreenLambdaBTest {
     @Before
     public void setUp() {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ComposeView.disposeAll();
         MobileConfigs.VALUES.clear();
         Experiments.svgIcons = false;
-    }
-
-    @After
-    public void tearDown() {
-        ComposeView.disposeAll();
     }
 
     /** Composes kind over captured, invoked as the callers do: (p0, composer, flags). */

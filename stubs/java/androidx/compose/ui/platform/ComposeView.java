@@ -24,7 +24,6 @@ import java.util.Map;
 import kotlin.jvm.functions.Function2;
 
 public class ComposeView extends FrameLayout {
-    private static final List<ComposeView> ATTACHED = new ArrayList<>();
     private static ComposeView composingNow;
 
     public final Map<String, Object> slots = new HashMap<>();
@@ -45,9 +44,6 @@ public class ComposeView extends FrameLayout {
     /** Composes the content lambda, invoked as (composer, changed), and renders it. */
     public void setContent(Function2<Object, Object, Object> content) {
         this.content = content;
-        if (!ATTACHED.contains(this)) {
-            ATTACHED.add(this);
-        }
         recompose();
     }
 
@@ -73,20 +69,9 @@ public class ComposeView extends FrameLayout {
         return composingNow;
     }
 
-    /** Recomposes every hosted content. */
-    public static void invalidateAll() {
-        for (ComposeView view : new ArrayList<>(ATTACHED)) {
-            view.recompose();
-        }
-    }
-
+    /** Drops the content: later state writes recompose nothing here. */
     public void dispose() {
-        ATTACHED.remove(this);
-    }
-
-    /** Detaches every hosted content, so later state writes recompose none of them (tests start clean). */
-    public static void disposeAll() {
-        ATTACHED.clear();
+        content = null;
     }
 
     public void recompose() {
