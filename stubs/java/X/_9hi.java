@@ -16,10 +16,7 @@ public final class _9hi {
     public static void A00(Object unused, app.ui.compose.Composer composer, app.ui.compose.Modifier modifier,
             app.ui.compose.TypeStyle style, Object a4, Object a5, Object a6, String text, Object a8, int i9, int i10,
             int i11, int i12, int i13, int changed, int defaults, long color, long l17, long l18, boolean b19) {
-        app.ui.compose.UiNode node = app.ui.compose.HostComposer.of(composer).emit("text", modifier);
-        node.text = text;
-        node.color = color;
-        node.props.put("style", style);
+        TextComposables.emit(composer, modifier, style, text, color);
     }
 
     /** Text(text) in the design system's body style. */

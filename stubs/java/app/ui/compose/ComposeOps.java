@@ -71,12 +71,17 @@ public final class ComposeOps {
 
     /** Modifier.semantics(mergeDescendants, properties). */
     public static UiModifier semantics(Modifier modifier, Object properties, boolean mergeDescendants) {
-        return UiModifier.with(modifier, ModifierElement.prop("semantics", properties));
+        return Semantics.apply(modifier, (kotlin.jvm.functions.Function1) properties, mergeDescendants);
     }
 
-    /** Modifier.graphicsLayer(block). */
+    /** Modifier.graphicsLayer(block): the block runs on the node (its layer). */
     public static UiModifier withLayer(Modifier modifier, Object layerBlock) {
-        return UiModifier.with(modifier, ModifierElement.prop("graphicsLayer", layerBlock));
+        return UiModifier.with(modifier, new ModifierElement() {
+            @Override
+            public void applyTo(UiNode node) {
+                ((kotlin.jvm.functions.Function1) layerBlock).invoke(node);
+            }
+        });
     }
 
     public static TextStyleSpec headlineStyle(ComposeContext composer) {

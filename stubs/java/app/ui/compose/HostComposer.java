@@ -85,7 +85,9 @@ public class HostComposer extends X._9ak {
     @Override
     public RecomposeScope endRestartGroup() {
         endGroup();
-        return new RecomposeScope();
+        RecomposeScope scope = new RecomposeScope();
+        restartScopes.add(scope);
+        return scope;
     }
 
     @Override
@@ -98,9 +100,14 @@ public class HostComposer extends X._9ak {
         endGroup();
     }
 
+    /** The slot keys this composition reached; the host forgets the others, as Compose forgets left groups. */
+    public final java.util.Set<String> usedSlots = new java.util.HashSet<>();
+
     private String nextSlot() {
         Frame f = frames.peek();
-        return f.path + "#" + f.slot++;
+        String key = f.path + "#" + f.slot++;
+        usedSlots.add(key);
+        return key;
     }
 
     @Override
@@ -254,7 +261,7 @@ public class HostComposer extends X._9ak {
         endGroup();
     }
 
-    /** The restart scopes this composition handed out (X._9al.AZc), in order, so their blocks can be run. */
+    /** The restart scopes this composition handed out (endRestartGroup, X._9al.AZc), in order, so their blocks can be run. */
     public final java.util.List<X._9cf> restartScopes = new java.util.ArrayList<>();
 
     public UiNode currentParent() {

@@ -12,7 +12,7 @@ public final class StringRes {
     }
 
     public static String string(Object composer, int id) {
-        return context(composer).getString(id);
+        return StringResources.get(composer, id);
     }
 
     public static String formatted(Object composer, Object[] args, int id) {

@@ -3,9 +3,9 @@ package app.ui.compose;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A settings destination's callback that captures the back-stack entry and the destination's
- * holder. Invoked, it hands its kind and the entry to the holder when the holder is a
- * Function2 (kind, value); the captures name no other effect.
+ * A settings destination's callback that captures a value (the back-stack entry, the user id or
+ * none) and the destination's holder. Invoked, it hands its kind and the value to the holder when
+ * the holder is a Function2 (kind, value); the captures name no other effect.
  */
 public final class ActionsFactory implements ComposeAction {
     public final Object entry;

@@ -3,12 +3,11 @@ package app.ui.compose;
 /**
  * Click actions over a captured value; kind selects the body. 21 (graph-import button) and 37 (hidden-replies
  * tab click) run the captured callback when the capture is one (a ComposeAction or Function0); the captures
- * tell nothing more, so with any other capture a click only counts in {@link #clicks}.
+ * tell nothing more, so with any other capture a click does nothing.
  */
 public final class ClickActionLambda extends FunctionLambdaBase implements ComposeAction {
     public final Object captured;
     public final int kind;
-    public int clicks;
 
     public ClickActionLambda(Object captured, int kind) {
         super(0);
@@ -25,7 +24,6 @@ public final class ClickActionLambda extends FunctionLambdaBase implements Compo
 
     @Override
     public Object invoke() {
-        clicks++;
         if (captured instanceof ComposeAction || captured instanceof kotlin.jvm.functions.Function0) {
             WidgetNodes.run(captured);
         }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Graphics-layer blocks; kind selects the body. 10 mirrors the layer horizontally in right-to-left layouts:
- * {@link #scaleX} is -1 there and 1 otherwise.
+ * it sets the layer's (the node's) scaleX to {@link #scaleX}, -1 there and 1 otherwise.
  */
 public final class MirrorLambda extends FunctionLambdaBase implements Function1<Object, Object> {
     public final int kind;
@@ -27,6 +27,7 @@ public final class MirrorLambda extends FunctionLambdaBase implements Function1<
 
     @Override
     public Object invoke(Object layer) {
+        ((UiNode) layer).props.put("scaleX", scaleX);
         return UnitValue.INSTANCE;
     }
 }

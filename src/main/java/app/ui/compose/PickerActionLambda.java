@@ -3,12 +3,11 @@ package app.ui.compose;
 /**
  * Picker and banner actions over a captured value; kind selects the body. 31 (inline composer banner action)
  * and 39 (location search bar click) run the captured callback when the capture is one (a ComposeAction or
- * Function0); the captures tell nothing more, so with any other capture a click only counts in {@link #clicks}.
+ * Function0); the captures tell nothing more, so with any other capture a click does nothing.
  */
 public final class PickerActionLambda extends FunctionLambdaBase implements ComposeAction {
     public final Object captured;
     public final int kind;
-    public int clicks;
 
     public PickerActionLambda(Object captured, int kind) {
         super(0);
@@ -25,7 +24,6 @@ public final class PickerActionLambda extends FunctionLambdaBase implements Comp
 
     @Override
     public Object invoke() {
-        clicks++;
         if (captured instanceof ComposeAction || captured instanceof kotlin.jvm.functions.Function0) {
             WidgetNodes.run(captured);
         }

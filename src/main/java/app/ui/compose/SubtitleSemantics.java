@@ -13,9 +13,4 @@ public final class SubtitleSemantics implements Function1<Object, Object> {
     public Object invoke(Object semantics) {
         return UnitValue.INSTANCE;
     }
-
-    @Override
-    public String toString() {
-        return "text";
-    }
 }

@@ -10,12 +10,8 @@ public final class TitleSemantics implements Function1<Object, Object> {
     }
 
     @Override
-    public Object invoke(Object semantics) {
+    public Object invoke(Object node) {
+        ((UiNode) node).props.put("heading", true);
         return UnitValue.INSTANCE;
-    }
-
-    @Override
-    public String toString() {
-        return "heading";
     }
 }

@@ -67,26 +67,15 @@ public class BdsButtonStylesTest {
             check(s.get("primaryLabel"), null, InputState.DEFAULT, .3f, p.primary, p.onPrimary, p.onPrimary);
             check(s.get("primaryLinkLabel"), null, InputState.DEFAULT, .3f, p.onPrimary, p.primary, p.primary);
             check(s.get("primaryOutlinedOnMedia"), p.onMedia, InputState.DEFAULT, .3f, p.outlinedBackground, p.onMedia, p.onMedia);
+            // Content at 30% alpha: round(0.3 * 255) = 77 in the alpha byte.
             check(s.get("secondaryLabel"), null, InputState.DEFAULT, 1f, p.secondaryBackground, p.primary,
-                    ColorValues.withAlpha(0.3f, p.primary));
+                    (77L << 56) | (p.primary & 0x00FFFFFF00000000L));
             check(s.get("secondaryOutlined"), p.border, InputState.DEFAULT, .3f, p.outlinedBackground, p.secondaryText, p.secondaryText);
             check(s.get("secondaryOutlinedOnMedia"), p.mediaBorder, InputState.DEFAULT, .3f, p.outlinedBackground,
                     p.secondaryText, p.secondaryText);
             check(s.get("primaryOutlined"), p.border, InputState.DEFAULT, .3f, p.outlinedBackground, p.primary, p.primary);
+            // Mask bit 0 clear: the colour given is kept.
+            check(s.get("primaryOutlinedRed"), 0xFFFF0000L << 32, InputState.DEFAULT, .3f, p.outlinedBackground, p.primary, p.primary);
         }
-    }
-
-    @Test
-    public void defaultMaskBitPicksTheBorderColour() {
-        ButtonStyle given = styles(false).get("primaryOutlinedRed");
-        assertEquals(new BorderStroke(1.0f, 0xFFFF0000L << 32), given.border);
-        assertEquals(ThemePalette.LIGHT.primary, given.content);
-    }
-
-    @Test
-    public void secondaryLabelDimsItsContentTo30Percent() {
-        long dimmed = styles(false).get("secondaryLabel").disabledContent;
-        assertEquals(77L, dimmed >>> 56);
-        assertEquals(ThemePalette.LIGHT.primary & 0x00FFFFFF00000000L, dimmed & 0x00FFFFFF00000000L);
     }
 }

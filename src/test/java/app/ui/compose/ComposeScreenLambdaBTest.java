@@ -168,6 +168,14 @@ public class ComposeScreenLambdaBTest {
         Experiments.svgIcons = true;
         assertEquals(R.drawable.barcelona_fediverse_svg_outline_24, root(click, 3, scope).find("icon").drawableId);
 
+        UiNode chevron = ComposeView.show(activity, (c, changed) -> {
+            HostComposer.of(c).locals().put(Locals.LAYOUT_DIRECTION, Direction.Rtl);
+            return ComposeScreenLambda.create("likes", 12).invoke(null, c, 0);
+        }).root().find("icon");
+        assertEquals(R.drawable.instagram_chevron_right_outline_24, chevron.drawableId);
+        assertEquals(-1F, chevron.props.get("scaleX"));
+        assertEquals(1F, root("likes", 12, null).find("icon").props.get("scaleX"));
+
         UiNode close = root(click, 31, null).children.get(0);
         assertEquals(R.drawable.instagram_x_outline_24, close.find("icon").drawableId);
         close.click();
@@ -197,6 +205,7 @@ public class ComposeScreenLambdaBTest {
 
         UiNode profile = root(state(new OnboardingProfileState("Welcome", "Pick who to follow")), 20, scope).children.get(0);
         assertEquals("Welcome", profile.children.get(0).text);
+        assertEquals(true, profile.children.get(0).props.get("heading"));
         assertEquals("Pick who to follow", profile.children.get(1).text);
         assertEquals(1, root(state(new OnboardingProfileState(null, "Only subtitle")), 20, scope).children.get(0).children.size());
 

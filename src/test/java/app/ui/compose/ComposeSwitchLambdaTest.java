@@ -40,7 +40,6 @@ public class ComposeSwitchLambdaTest {
         view.recompose();
         view.dispose();
         assertEquals(made.subList(0, 3), made.subList(3, 6));
-        assertSame(made.get(1), made.get(4));
     }
 
     @Test

@@ -3,6 +3,7 @@ package app.ui.compose;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
@@ -26,8 +27,10 @@ public class FeedPostRowLambdaTest {
     private final ModifierSpec target = new ModifierSpec();
 
     /** Composes the body as a Function3 content block, (scope, composer, changed). */
+    private ComposeView view;
+
     private UiNode compose(FeedPostRowLambda lambda) {
-        ComposeView view = ComposeView.show(activity, (c, changed) -> lambda.invoke(null, c, 0));
+        view = ComposeView.show(activity, (c, changed) -> lambda.invoke(null, c, 0));
         view.dispose();
         return view.root().children.get(0);
     }
@@ -65,6 +68,8 @@ public class FeedPostRowLambdaTest {
         assertEquals(line, row.props.get("lineType"));
         row.find("callback").click();
         assertEquals(List.of("header: alice"), target.events);
+        // rememberNew stores the callback it builds in the slot.
+        assertTrue(view.slots.values().stream().anyMatch(PostRowCallback.class::isInstance));
     }
 
     @Test

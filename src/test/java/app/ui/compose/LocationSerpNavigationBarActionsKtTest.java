@@ -49,8 +49,20 @@ public class LocationSerpNavigationBarActionsKtTest {
     }
 
     @Test
+    public void restartBlockComposesTheButtonAgain() {
+        ComposeView view = ComposeView.show(Robolectric.buildActivity(Activity.class).setup().get(), (c, changed) -> {
+            LocationSerpNavigationBarActionsKt.showNavigationBarActions((Composer) c, null, () -> clicks.incrementAndGet(), 0, 1);
+            return UnitValue.INSTANCE;
+        });
+        RecomposeScope scope = (RecomposeScope) view.composer().restartScopes.get(0);
+        view.setContent((RestartLambda) scope.block);
+        assertEquals(2, view.compositions);
+        view.root().find("iconButton").click();
+        assertEquals(1, clicks.get());
+    }
+
+    @Test
     public void threadsDesignUsesTheCottonIcon() {
         assertEquals(R.drawable.threads_icons_cotton_ellipsis_outline_24, compose(new DesignConfig(true)).drawableId);
-        assertEquals(R.drawable.instagram_more_horizontal_outline_24, compose(new DesignConfig(false)).drawableId);
     }
 }

@@ -36,18 +36,14 @@ public class MainFeedTabBarContentTest {
         MainFeedTabBarContent content = new MainFeedTabBarContent(new TabsState(null), new TabItems(List.of("For you", "Following")),
                 new TabsStyle(), () -> ran.add("first"), () -> ran.add("second"), () -> ran.add("third"),
                 tab -> ran.add("cb1 " + tab), tab -> ran.add("cb2 " + tab), new TabsColors(), true);
-        // changed = 2 asks to skip, but the host never skips, so the bar is drawn either way.
-        for (int changed : new int[] {0, 2}) {
-            UiNode bar = compose(content, changed);
-            assertEquals("MainFeedTabBar", bar.kind);
-            assertEquals("For you, Following", bar.text);
-            assertEquals(true, bar.props.get("flag"));
-            for (UiNode child : bar.children) {
-                child.click();
-            }
+        UiNode bar = compose(content, 0);
+        assertEquals("MainFeedTabBar", bar.kind);
+        assertEquals("For you, Following", bar.text);
+        assertEquals(true, bar.props.get("flag"));
+        for (UiNode child : bar.children) {
+            child.click();
         }
-        assertEquals(List.of("first", "second", "third", "cb1 0", "cb2 0"), ran.subList(0, 5));
-        assertEquals(ran.subList(0, 5), ran.subList(5, 10));
+        assertEquals(List.of("first", "second", "third", "cb1 0", "cb2 0"), ran);
     }
 
     @Test

@@ -39,6 +39,8 @@ public class ComposeView extends FrameLayout {
     public ComposeView(Context context) {
         super(context);
         locals.put(CompositionLocal.CONTEXT, context);
+        locals.put(CompositionLocal.DARK_THEME, (context.getResources().getConfiguration().uiMode
+                & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES);
     }
 
     /** Composes the content lambda, invoked as (composer, changed), and renders it. */
@@ -92,6 +94,7 @@ public class ComposeView extends FrameLayout {
                 composer = new HostComposer(this, compositions == 0);
                 nextElementNodes = new HashMap<>();
                 content.invoke(composer, 1);
+                slots.keySet().retainAll(composer.usedSlots);
                 elementNodes = nextElementNodes;
                 compositions++;
             } finally {

@@ -31,16 +31,6 @@ public class BarcelonaAutomatedLoggingModifierElementTest {
     private final AutomatedLoggingOptions options = new AutomatedLoggingOptions();
 
     @Test
-    public void createBuildsTheNodeFromItsValues() {
-        BarcelonaAutomatedLoggingModifierNode node =
-                (BarcelonaAutomatedLoggingModifierNode) new BarcelonaAutomatedLoggingModifierElement(scope, options, true).create();
-        assertSame(scope, node.scope);
-        assertSame(options, node.options);
-        assertTrue(node.enabled);
-        assertEquals(0, node.updates);
-    }
-
-    @Test
     public void updateChangesTheNodeOnlyWhenAValueDiffers() {
         BarcelonaAutomatedLoggingModifierElement element = new BarcelonaAutomatedLoggingModifierElement(scope, options, true);
         BarcelonaAutomatedLoggingModifierNode node = (BarcelonaAutomatedLoggingModifierNode) element.create();
@@ -81,7 +71,10 @@ public class BarcelonaAutomatedLoggingModifierElementTest {
         });
         String key = view.root().children.get(0).path + "@0";
         BarcelonaAutomatedLoggingModifierNode node = (BarcelonaAutomatedLoggingModifierNode) view.elementNode(key);
+        assertSame(scope, node.scope);
+        assertSame(options, node.options);
         assertTrue(node.enabled);
+        assertEquals(0, node.updates);
 
         current[0] = new BarcelonaAutomatedLoggingModifierElement(scope, options, false);
         view.recompose();
