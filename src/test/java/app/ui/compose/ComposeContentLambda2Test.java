@@ -225,14 +225,14 @@ public class ComposeContentLambda2Test {
         SearchResults results = new SearchResults();
         ComposeView view = new ComposeView(activity);
         views.add(view);
-        view.locals.put(ThemeValues.COLORS, "colors");
         view.setContent((c, ch) -> new ComposeContentLambda2(15, new DiscoveryState(results), fn).invoke(null, c, 0));
         UiNode bar = view.root().find("SearchBar");
         bar.find("onSearch").click();
         bar.find("onResult").click();
         assertEquals(List.of(results), got);
         SearchHandler search = (SearchHandler) view.slots.values().stream().filter(v -> v instanceof SearchHandler).findFirst().get();
-        assertEquals("colors", search.colors);
+        assertSame(ThemePalette.LIGHT, search.colors);
+        assertSame(AppTypography.DEFAULT, search.typeScale);
     }
 
     @Test

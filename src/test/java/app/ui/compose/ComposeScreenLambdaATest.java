@@ -31,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** Jobs J1 to J7 of ComposeScreenLambda: measure clamp, composed modifiers, callbacks, navigation, logging. */
 @RunWith(RobolectricTestRunner.class)
@@ -79,13 +80,13 @@ public class ComposeScreenLambdaATest {
     }
 
     @Test
+    @Config(qualifiers = "xhdpi")
     public void j2ComposedModifierFactories() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         Function1<Object, Object> manager = size -> new OffsetPoint(((SizeValue) size).packed);
         TabPosition tab = new TabPosition(30F, 80F);
         Object[] results = new Object[2];
         ComposeView.show(activity, (c, changed) -> {
-            HostComposer.of(c).locals().put(Locals.DENSITY, 2F);
             results[0] = ComposeScreenLambda.create(manager, 1).invoke(UiModifier.COMPANION, c, 0);
             results[1] = ComposeScreenLambda.create(tab, 2).invoke(UiModifier.COMPANION, c, 0);
             return UnitValue.INSTANCE;

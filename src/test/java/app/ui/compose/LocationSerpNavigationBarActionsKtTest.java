@@ -38,7 +38,7 @@ public class LocationSerpNavigationBarActionsKtTest {
 
     @Test
     public void moreButtonRunsOnClick() {
-        UiNode button = compose(null);
+        UiNode button = compose(DesignConfig.DEFAULT);
         assertEquals("iconButton", button.kind);
         assertEquals(R.drawable.instagram_more_horizontal_outline_24, button.drawableId);
         assertEquals("More options", button.description);
@@ -62,7 +62,7 @@ public class LocationSerpNavigationBarActionsKtTest {
     }
 
     @Test
-    public void threadsDesignUsesTheCottonIcon() {
-        assertEquals(R.drawable.threads_icons_cotton_ellipsis_outline_24, compose(new DesignConfig(true)).drawableId);
+    public void theAppsThreadsDesignUsesTheCottonIcon() {
+        assertEquals(R.drawable.threads_icons_cotton_ellipsis_outline_24, compose(null).drawableId);
     }
 }

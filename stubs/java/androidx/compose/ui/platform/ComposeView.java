@@ -11,9 +11,15 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import app.ui.compose.AppTypography;
 import app.ui.compose.CompositionLocal;
 import app.ui.compose.CompositionLocalMap;
+import app.ui.compose.DesignConfig;
 import app.ui.compose.HostComposer;
+import app.ui.compose.Locals;
+import app.ui.compose.ThemePalette;
+import app.ui.compose.ThemeValues;
+import app.ui.compose.TypeScale;
 import app.ui.compose.UiNode;
 
 import java.util.ArrayList;
@@ -39,8 +45,15 @@ public class ComposeView extends FrameLayout {
     public ComposeView(Context context) {
         super(context);
         locals.put(CompositionLocal.CONTEXT, context);
-        locals.put(CompositionLocal.DARK_THEME, (context.getResources().getConfiguration().uiMode
-                & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES);
+        locals.put(Locals.DENSITY, context.getResources().getDisplayMetrics().density);
+        boolean dark = (context.getResources().getConfiguration().uiMode
+                & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+        locals.put(CompositionLocal.DARK_THEME, dark);
+        // The app theme's values, provided with the dark-theme value as the app's theme root does:
+        // its palette, its type scale and its design config (the app is the Threads design).
+        locals.put(ThemeValues.colors, dark ? ThemePalette.DARK : ThemePalette.LIGHT);
+        locals.put(TypeScale.CURRENT, AppTypography.DEFAULT);
+        locals.put(ThemeValues.INSTANCE, new DesignConfig(true));
     }
 
     /** Composes the content lambda, invoked as (composer, changed), and renders it. */
