@@ -1,11 +1,12 @@
-// Stand-in for the design system's theme colours (packed Compose colours) under their obfuscated name.
+// Stand-in for the design system's theme colours under their obfuscated name: they read the app's palette, ThemePalette.
 package X;
 
 import app.ui.compose.DarkThemeCheck;
+import app.ui.compose.ThemePalette;
 
 public final class _9hp {
-    private static final _9hp LIGHT = new _9hp(false);
-    private static final _9hp DARK = new _9hp(true);
+    private static final _9hp LIGHT = new _9hp(ThemePalette.LIGHT);
+    private static final _9hp DARK = new _9hp(ThemePalette.DARK);
 
     /** Content colour (tab content, indicator). */
     public final long A0t;
@@ -14,10 +15,10 @@ public final class _9hp {
     /** Icon colour (the login button's leading icon). */
     public final long A0J;
 
-    private _9hp(boolean dark) {
-        A0t = (dark ? 0xFFF5F5F5L : 0xFF000000L) << 32;
-        A0p = (dark ? 0xFF262626L : 0xFFEFEFEFL) << 32;
-        A0J = (dark ? 0xFFF5F5F5L : 0xFF262626L) << 32;
+    private _9hp(ThemePalette palette) {
+        A0t = palette.primary;
+        A0p = palette.secondaryBackground;
+        A0J = palette.iconTint;
     }
 
     /** The palette of the composer's theme. */

@@ -97,7 +97,7 @@ public final class ComposeOps {
     }
 
     /** startReplaceGroup(key), then the theme's colours. */
-    public static AppColors colorsInGroup(ComposeContext composer, int key) {
+    public static ThemePalette colorsInGroup(ComposeContext composer, int key) {
         composer.startGroup(key);
         return Theme.colors(composer);
     }

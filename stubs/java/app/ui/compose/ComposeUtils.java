@@ -85,8 +85,8 @@ public final class ComposeUtils {
         return ComposeTracer.isTraceInProgress();
     }
 
-    /** The theme's surface colour (ARGB), light or dark. */
+    /** The theme's surface colour, light or dark. */
     public static long getSurfaceColor(Composer composer) {
-        return Boolean.TRUE.equals(HostComposer.of(composer).local(CompositionLocal.DARK_THEME)) ? 0xFF101010L : 0xFFFFFFFFL;
+        return ComposeTheme.colors(composer).surface;
     }
 }

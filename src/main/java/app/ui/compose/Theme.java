@@ -5,9 +5,8 @@ public final class Theme {
     private Theme() {
     }
 
-    public static AppColors colors(ComposeContext composer) {
-        boolean dark = Boolean.TRUE.equals(HostComposer.of(composer).local(CompositionLocal.DARK_THEME));
-        return dark ? AppColors.DARK : AppColors.LIGHT;
+    public static ThemePalette colors(ComposeContext composer) {
+        return ComposeTheme.colors((Composer) composer);
     }
 
     public static AppTypography typography(ComposeContext composer) {

@@ -1,6 +1,9 @@
 package app.ui.compose;
 
-/** The app theme's colours (ARGB), light or dark. */
+/**
+ * The app theme's colours, light or dark: the one palette of the app, every colour packed as Compose
+ * packs it (ColorValue.of, ARGB in the upper 32 bits). AppColors and X._9hp read it.
+ */
 public final class ThemePalette {
     public static final ThemePalette LIGHT = new ThemePalette(false);
     public static final ThemePalette DARK = new ThemePalette(true);
@@ -10,8 +13,8 @@ public final class ThemePalette {
     public final long iconTint;
     public final long iconBackground;
     public final long errorColor;
-
-    /** The design system's colours below are packed Compose colours (ColorValue.of). */
+    public final long surface;
+    public final long disabledText;
     public final long outlinedBackground;
     public final long destructive;
     public final long border;
@@ -24,11 +27,13 @@ public final class ThemePalette {
     public final long rowBackgroundLight;
 
     private ThemePalette(boolean dark) {
-        primaryText = dark ? 0xFFFFFFFFL : 0xFF000000L;
-        secondaryText = dark ? 0xFFA8A8A8L : 0xFF737373L;
-        iconTint = dark ? 0xFFF5F5F5L : 0xFF262626L;
-        iconBackground = dark ? 0xFF262626L : 0xFFEFEFEFL;
-        errorColor = 0xFFED4956L;
+        primaryText = ColorValue.of(dark ? 0xFFFFFFFFL : 0xFF000000L);
+        secondaryText = ColorValue.of(dark ? 0xFFA8A8A8L : 0xFF737373L);
+        iconTint = ColorValue.of(dark ? 0xFFF5F5F5L : 0xFF262626L);
+        iconBackground = ColorValue.of(dark ? 0xFF262626L : 0xFFEFEFEFL);
+        errorColor = ColorValue.of(0xFFED4956L);
+        surface = ColorValue.of(dark ? 0xFF101010L : 0xFFFFFFFFL);
+        disabledText = ColorValue.of(dark ? 0xFF4D4D4DL : 0xFFB8B8B8L);
         outlinedBackground = ColorValue.of(dark ? 0xFF101010L : 0xFFFFFFFFL);
         destructive = ColorValue.of(0xFFED4956L);
         border = ColorValue.of(dark ? 0xFF363636L : 0xFFDBDBDBL);

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-/** The theme's content colours (ARGB), light or dark. */
+/** The theme's content colours (ThemePalette's), light or dark. */
 public final class ThemeProvider {
     public static final ThemeProvider LIGHT = new ThemeProvider(ThemePalette.LIGHT.iconTint);
     public static final ThemeProvider DARK = new ThemeProvider(ThemePalette.DARK.iconTint);

@@ -76,6 +76,11 @@ public class BdsButtonStylesTest {
             check(s.get("primaryOutlined"), p.border, InputState.DEFAULT, .3f, p.outlinedBackground, p.primary, p.primary);
             // Mask bit 0 clear: the colour given is kept.
             check(s.get("primaryOutlinedRed"), 0xFFFF0000L << 32, InputState.DEFAULT, .3f, p.outlinedBackground, p.primary, p.primary);
+            // Every colour packed as the design system packs it (ColorValue.of, ARGB in the upper 32 bits).
+            for (ButtonStyle style : s.values()) {
+                assertEquals(0L, (style.background | style.content | style.disabledContent) & 0xFFFFFFFFL);
+            }
+            assertEquals(ColorValue.of(dark ? 0xFFA8A8A8L : 0xFF737373L), s.get("secondaryOutlined").content);
         }
     }
 }

@@ -34,7 +34,7 @@ public class SettingsScreenLambda2Test {
         assertEquals("width", nodes.get(1).props.get("fill"));
         assertEquals("border", nodes.get(2).kind);
         assertEquals(2.0f, nodes.get(2).props.get("height"));
-        assertEquals(Long.valueOf(0xFFFFFFFFL), nodes.get(2).color);
+        assertEquals(Long.valueOf(ColorValue.of(0xFFFFFFFFL)), nodes.get(2).color);
         view.dispose();
     }
 }
