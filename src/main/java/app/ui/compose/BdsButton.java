@@ -16,7 +16,7 @@ public final class BdsButton {
         node.color = style.background;
         node.props.put("iconSlot", iconSlot);
         node.props.put("content", style.content);
-        host.emit("onClick", new ClickableModifier(onClick::invoke, true));
+        host.emit("onClick", new ClickableModifier(onClick::invoke, true)).text = "onClick";
         icon.invoke(composer, 0);
         host.close();
     }

@@ -20,8 +20,8 @@ public final class ExpandCollapseLambda implements Function2 {
     public Object invoke(Object composer, Object changed) {
         HostComposer host = HostComposer.of(composer);
         host.emit("text", null).text = String.valueOf(state.getValue());
-        host.emit("onSeeMore", new ClickableModifier(onSeeMore::invoke, true));
-        host.emit("onSeeLess", new ClickableModifier(onSeeLess::invoke, true));
+        host.emit("onSeeMore", new ClickableModifier(onSeeMore::invoke, true)).text = "onSeeMore";
+        host.emit("onSeeLess", new ClickableModifier(onSeeLess::invoke, true)).text = "onSeeLess";
         return UnitValue.INSTANCE;
     }
 }

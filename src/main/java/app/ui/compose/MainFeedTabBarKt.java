@@ -4,7 +4,10 @@ import X._00P;
 import X._9al;
 import kotlin.jvm.functions.Function1;
 
-/** The main feed's tab bar, in its plainest form: one node showing its tabs, and a clickable child for each callback. */
+/**
+ * The main feed's tab bar, in its plainest form: one node showing its tabs, a clickable child for each callback,
+ * between the file's two divider singletons (MainFeedTabBarLambda1 above, MainFeedTabBarLambda2 below).
+ */
 public final class MainFeedTabBarKt {
     private MainFeedTabBarKt() {
     }
@@ -17,11 +20,13 @@ public final class MainFeedTabBarKt {
         UiNode node = host.open("MainFeedTabBar", null);
         node.text = String.valueOf(tabItems);
         node.props.put("flag", flag);
-        host.emit("firstAction", new ClickableModifier(firstAction::invoke, true));
-        host.emit("secondAction", new ClickableModifier(secondAction::invoke, true));
-        host.emit("thirdAction", new ClickableModifier(thirdAction::invoke, true));
-        host.emit("firstCallback", new ClickableModifier(() -> firstCallback.invoke(0), true));
-        host.emit("secondCallback", new ClickableModifier(() -> secondCallback.invoke(0), true));
+        MainFeedTabBarLambda1.INSTANCE.invoke(composer, 0);
+        host.emit("firstAction", new ClickableModifier(firstAction::invoke, true)).text = "firstAction";
+        host.emit("secondAction", new ClickableModifier(secondAction::invoke, true)).text = "secondAction";
+        host.emit("thirdAction", new ClickableModifier(thirdAction::invoke, true)).text = "thirdAction";
+        host.emit("firstCallback", new ClickableModifier(() -> firstCallback.invoke(0), true)).text = "firstCallback";
+        host.emit("secondCallback", new ClickableModifier(() -> secondCallback.invoke(0), true)).text = "secondCallback";
+        MainFeedTabBarLambda2.INSTANCE.invoke(composer, 0);
         host.close();
     }
 }

@@ -18,8 +18,8 @@ public final class PostCard {
         node.text = String.valueOf(snippets);
         node.enabled = enabled;
         node.props.put("lineType", lineType);
-        host.emit("action", new ClickableModifier(action::invoke, true));
-        host.emit("callback", new ClickableModifier(() -> callback.invoke(snippets), true));
+        host.emit("action", new ClickableModifier(action::invoke, true)).text = "action";
+        host.emit("callback", new ClickableModifier(() -> callback.invoke(snippets), true)).text = "callback";
         host.close();
     }
 }

@@ -17,7 +17,7 @@ public final class PostHeaderRowKt {
         node.text = String.valueOf(profile);
         node.enabled = enabled;
         node.props.put("lineType", lineType);
-        host.emit("callback", new ClickableModifier(() -> callback.invoke(profile), true));
+        host.emit("callback", new ClickableModifier(() -> callback.invoke(profile), true)).text = "callback";
         host.close();
     }
 }

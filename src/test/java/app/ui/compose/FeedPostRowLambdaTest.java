@@ -66,6 +66,7 @@ public class FeedPostRowLambdaTest {
         assertEquals("PostHeaderRow", row.kind);
         assertEquals("alice", row.text);
         assertEquals(line, row.props.get("lineType"));
+        assertEquals("callback", row.find("callback").text);
         row.find("callback").click();
         assertEquals(List.of("header: alice"), target.events);
         // rememberNew stores the callback it builds in the slot.
@@ -78,6 +79,7 @@ public class FeedPostRowLambdaTest {
         assertEquals("PostCard", card.kind);
         assertEquals("Hello", card.text);
         assertFalse(card.enabled);
+        assertEquals(List.of("action", "callback"), List.of(card.find("action").text, card.find("callback").text));
         card.find("action").click();
         card.find("callback").click();
         assertEquals(List.of("card: Hello"), target.events);

@@ -16,10 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import X._9al;
-import X._9hp;
-
-/** MainFeedTabBarContent and its two divider singletons, MainFeedTabBarLambda1 and 2. */
+/** MainFeedTabBarContent, and the tab bar it shows between its two divider singletons, MainFeedTabBarLambda1 and 2. */
 @RunWith(RobolectricTestRunner.class)
 public class MainFeedTabBarContentTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -30,34 +27,37 @@ public class MainFeedTabBarContentTest {
         return view.root().children.get(0);
     }
 
+    private UiNode bar(List<Object> ran) {
+        return compose(new MainFeedTabBarContent(new TabsState(null), new TabItems(List.of("For you", "Following")),
+                new TabsStyle(), () -> ran.add("first"), () -> ran.add("second"), () -> ran.add("third"),
+                tab -> ran.add("cb1 " + tab), tab -> ran.add("cb2 " + tab), new TabsColors(), true), 0);
+    }
+
     @Test
     public void contentShowsTheTabBarAndRunsItsCallbacks() {
         List<Object> ran = new ArrayList<>();
-        MainFeedTabBarContent content = new MainFeedTabBarContent(new TabsState(null), new TabItems(List.of("For you", "Following")),
-                new TabsStyle(), () -> ran.add("first"), () -> ran.add("second"), () -> ran.add("third"),
-                tab -> ran.add("cb1 " + tab), tab -> ran.add("cb2 " + tab), new TabsColors(), true);
-        UiNode bar = compose(content, 0);
+        UiNode bar = bar(ran);
         assertEquals("MainFeedTabBar", bar.kind);
         assertEquals("For you, Following", bar.text);
         assertEquals(true, bar.props.get("flag"));
-        for (UiNode child : bar.children) {
-            child.click();
+        List<String> names = new ArrayList<>();
+        for (UiNode line : bar.children.subList(1, 6)) {
+            names.add(line.text);
+            line.click();
         }
+        assertEquals(List.of("firstAction", "secondAction", "thirdAction", "firstCallback", "secondCallback"), names);
         assertEquals(List.of("first", "second", "third", "cb1 0", "cb2 0"), ran);
     }
 
     @Test
-    public void singletonsDrawAFullWidthDefaultDivider() {
-        for (Function2 divider : new Function2[] {MainFeedTabBarLambda1.INSTANCE, MainFeedTabBarLambda2.INSTANCE}) {
-            long[] content = new long[1];
-            UiNode line = compose((c, ch) -> {
-                content[0] = _9hp.A00((_9al) c).A0t;
-                return divider.invoke(c, ch);
-            }, 0);
+    public void theBarDrawsAFullWidthDefaultDividerAboveAndBelowItsTabs() {
+        List<UiNode> children = bar(new ArrayList<>()).children;
+        assertEquals(7, children.size());
+        for (UiNode line : List.of(children.get(0), children.get(6))) {
             assertEquals("divider", line.kind);
             assertEquals("width", line.props.get("fill"));
             assertEquals(1.0f, line.props.get("thickness"));
-            assertEquals(Long.valueOf(ColorValues.withAlpha(0.12f, content[0])), line.color);
+            assertEquals(Long.valueOf(ColorValues.withAlpha(0.12f, ThemePalette.LIGHT.primary)), line.color);
         }
     }
 }

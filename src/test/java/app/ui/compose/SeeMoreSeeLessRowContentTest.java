@@ -50,6 +50,7 @@ public class SeeMoreSeeLessRowContentTest {
         assertEquals("leadingButtonIcon", less.find("icon").description);
         assertEquals("trailingButtonIcon", more.find("icon").description);
         assertEquals(32.0f, more.props.get("size"));
+        assertEquals("onClick", less.find("onClick").text);
         less.find("onClick").click();
         more.find("onClick").click();
         assertEquals(List.of("less", "more"), ran);
@@ -65,6 +66,7 @@ public class SeeMoreSeeLessRowContentTest {
         UiNode toggle = compose(true, false);
         assertEquals("SeeMoreSeeLessToggle", toggle.kind);
         assertEquals("3", toggle.text);
+        assertEquals(List.of("onSeeMore", "onSeeLess"), List.of(toggle.find("onSeeMore").text, toggle.find("onSeeLess").text));
         toggle.find("onSeeMore").click();
         toggle.find("onSeeLess").click();
         assertEquals(List.of("more", "less"), ran);
