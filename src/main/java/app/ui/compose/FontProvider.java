@@ -1,24 +1,26 @@
 package app.ui.compose;
 
+import android.content.Context;
 import android.graphics.Typeface;
 
-import java.util.HashMap;
-import java.util.Map;
+import com.dalnera.barcelooi.R;
 
-/** The app's fonts by name; a name without a font gives null. The app ships no brand font file. */
+/**
+ * The app's fonts by name; a name without a font gives null. The brand font (res/font/brand.ttf) is a
+ * copy of DejaVu Sans (Debian's fonts-dejavu-core; its licence: src/main/font-license.txt).
+ */
 public final class FontProvider {
-    /** Fonts a caller registered, by name. */
-    public static final Map<String, Typeface> FONTS = new HashMap<>();
-    private static final FontProvider INSTANCE = new FontProvider();
+    private final Context context;
 
-    private FontProvider() {
+    private FontProvider(Context context) {
+        this.context = context;
     }
 
     public static FontProvider of(Object context) {
-        return INSTANCE;
+        return new FontProvider((Context) context);
     }
 
     public Typeface get(Object key) {
-        return FONTS.get(key);
+        return FontKeys.BRAND.equals(key) ? context.getResources().getFont(R.font.brand) : null;
     }
 }

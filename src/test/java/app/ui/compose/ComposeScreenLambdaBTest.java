@@ -202,6 +202,7 @@ public class ComposeScreenLambdaBTest {
         UiNode footer = root(UiModifier.COMPANION, 19, scope).children.get(0);
         assertEquals("FooterImage", footer.children.get(0).kind);
         assertEquals(activity.getString(2131887531, appName()), footer.children.get(1).text);
+        assertNotNull(((FontFamilySpec) footer.children.get(1).props.get("fontFamily")).font.typeface);
 
         UiNode profile = root(state(new OnboardingProfileState("Welcome", "Pick who to follow")), 20, scope).children.get(0);
         assertEquals("Welcome", profile.children.get(0).text);
