@@ -62,7 +62,7 @@ public class LocationSerpNavigationBarActionsKtTest {
     }
 
     @Test
-    public void theAppsThreadsDesignUsesTheCottonIcon() {
+    public void theHostsDesignConfigGivesTheCottonIcon() {
         assertEquals(R.drawable.threads_icons_cotton_ellipsis_outline_24, compose(null).drawableId);
     }
 }

@@ -50,7 +50,7 @@ public class ComposeView extends FrameLayout {
                 & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
         locals.put(CompositionLocal.DARK_THEME, dark);
         // The app theme's values, provided with the dark-theme value as the app's theme root does:
-        // its palette, its type scale and its design config (the app is the Threads design).
+        // its palette, its type scale and its design config (the design the app's screens are drawn in).
         locals.put(ThemeValues.colors, dark ? ThemePalette.DARK : ThemePalette.LIGHT);
         locals.put(TypeScale.CURRENT, AppTypography.DEFAULT);
         locals.put(ThemeValues.INSTANCE, new DesignConfig(true));
