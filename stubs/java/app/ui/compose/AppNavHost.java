@@ -16,7 +16,7 @@ public final class AppNavHost {
                 Object owner = h.local(LocalOwners.OWNER);
                 h.locals().put(LocalOwners.OWNER, entry);
                 try {
-                    entry.destination.content.invoke(null, entry, composer, 0);
+                    entry.destination.content.invoke(AnimatedContentScope.INSTANCE, entry, composer, 0);
                 } finally {
                     h.locals().put(LocalOwners.OWNER, owner);
                     h.endGroup();

@@ -27,11 +27,11 @@ public final class ComposeModifiers {
 
     /**
      * Builds the remembered callback of a settings destination that captures the activity, the
-     * context and the theme colour, and stores it in the slot the caller just read. Nothing in its
-     * captures names an effect, so invoking it does nothing.
+     * context and the theme colour, and stores it in the slot the caller just read. Invoked, it
+     * presses back on the activity as {@link NavLambda} does; without an activity it does nothing.
      */
     public static Object createAction(Composer composer, Context activity, Context context, Object color, int kind) {
-        ComposeAction action = () -> UnitValue.INSTANCE;
+        ComposeAction action = () -> activity == null ? UnitValue.INSTANCE : NavLambda.back(activity);
         composer.updateRememberedValue(action);
         return action;
     }

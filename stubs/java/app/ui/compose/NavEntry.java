@@ -6,7 +6,7 @@ import android.os.Bundle;
 import java.util.HashMap;
 import java.util.Map;
 
-public class NavEntry implements ViewModelOwner {
+public class NavEntry implements ViewModelOwner, LifecycleOwnerHost {
     public final int id;
     public final String route;
     public final NavDestination destination;

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 /**
  * A settings destination's callback that captures the holder alone: an {@link ActionsFactory}
- * callback with no value, so it hands its kind and null to the holder.
+ * callback with no entry, so it goes back.
  */
 public final class ActionFactory {
     private ActionFactory() {

@@ -1,11 +1,10 @@
 package app.ui.compose;
 
-import kotlin.jvm.functions.Function2;
-
 /**
  * A settings destination's callback that captures a value (the back-stack entry, the user id or
- * none) and the destination's holder. Invoked, it hands its kind and the value to the holder when
- * the holder is a Function2 (kind, value); the captures name no other effect.
+ * none) and the destination's holder (the app's graph). Invoked, it leaves its destination: with
+ * the entry it pops that entry as {@link EntryLambda} does, without one it goes back as
+ * {@link NavLambda} does.
  */
 public final class ActionsFactory implements ComposeAction {
     public final Object entry;
@@ -27,9 +26,6 @@ public final class ActionsFactory implements ComposeAction {
 
     @Override
     public Object invoke() {
-        if (holder instanceof Function2) {
-            ((Function2) holder).invoke(kind, entry);
-        }
-        return UnitValue.INSTANCE;
+        return entry instanceof NavEntry ? new EntryLambda(kind, entry, holder).invoke() : NavLambda.back(holder);
     }
 }

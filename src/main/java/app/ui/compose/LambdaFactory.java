@@ -1,12 +1,10 @@
 package app.ui.compose;
 
-import java.util.Arrays;
-
 import kotlin.jvm.functions.Function2;
 
 /**
  * A settings destination's two-argument callback that captures the holder. Invoked with (a, b),
- * it hands its kind and [a, b] to the holder when the holder is a Function2.
+ * it goes back as {@link NavLambda} does.
  */
 public final class LambdaFactory implements Function2<Object, Object, Object> {
     public final Object holder;
@@ -26,9 +24,6 @@ public final class LambdaFactory implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object first, Object second) {
-        if (holder instanceof Function2) {
-            ((Function2) holder).invoke(kind, Arrays.asList(first, second));
-        }
-        return UnitValue.INSTANCE;
+        return NavLambda.back(holder);
     }
 }

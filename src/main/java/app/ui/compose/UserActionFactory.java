@@ -2,7 +2,7 @@ package app.ui.compose;
 
 /**
  * A settings destination's callback that captures the holder and the signed-in user's id: an
- * {@link ActionsFactory} callback that hands its kind and the user id to the holder.
+ * {@link ActionsFactory} callback with no entry, so it goes back.
  */
 public final class UserActionFactory {
     private UserActionFactory() {

@@ -7,11 +7,14 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.loader.app.LoaderManager;
 
+import com.dalnera.barcelooi.mainactivity.MainActivity;
 import com.dalnera.common.session.UserSession;
 import com.dalnera.direct.fragment.thread.chatsettings.interactivetheme.repository.Option;
 import com.dalnera.model.direct.DirectShareTarget;
@@ -68,73 +71,45 @@ public class ComposeContentLambdaTest {
         return host(c -> lambda.invoke("scope", second, c, changed));
     }
 
-    /** Composes a settings destination, checks its screen, clicks each action and gives what reached the holder. */
-    private List<String> settings(int kind, String screen) {
-        UiNode node = compose(new ComposeContentLambda(holder, kind), entry, 0).root().children.get(0);
-        assertEquals(screen, node.kind);
-        for (UiNode child : node.children) {
-            child.click();
-        }
-        return events;
-    }
-
     private static List<String> list(String... items) {
         return Arrays.asList(items);
     }
 
     @Test
-    public void kind0SettingsRow() {
-        assertEquals(list("55:entry", "47:null"), settings(0, "SettingsRow"));
-    }
-
-    @Test
-    public void kind1ActionsRowWithContextAction() {
-        assertEquals(list("56:entry"), settings(1, "ComposeActionsRow"));
-    }
-
-    @Test
-    public void kinds2To6SingleActionScreens() {
-        String[] screens = {"SettingsToggle", "SettingsSwitch", "SettingsDivider", "SettingsSection", "SettingsItem"};
-        String[] kinds = {"64", "65", "67", "68", "69"};
-        for (int k = 2; k <= 6; k++) {
-            events.clear();
-            assertEquals(list(kinds[k - 2] + ":entry"), settings(k, screens[k - 2]));
+    public void settingsGraphRoutesOpenFromDeepLinksAndEveryCallbackGoesBack() {
+        String[] screens = {"SettingsRow", "ComposeActionsRow", "SettingsToggle", "SettingsSwitch", "SettingsDivider", "SettingsSection",
+            "SettingsItem", "PresetFields", "SettingsFooter", "SearchField", "DropdownMenu", "SettingsCard", "SettingsField"};
+        int clicks = 0;
+        for (String screen : screens) {
+            String route = "settings_graph/" + screen.replaceAll("(?<=.)([A-Z])", "_$1").toLowerCase();
+            MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW,
+                    Uri.parse("barcelooi://app/" + route))).setup().get();
+            views.add(main.view);
+            int lines = main.view.root().children.get(0).children.get(0).children.size();
+            for (int i = 0; i < lines; i++, clicks++) {
+                UiNode shown = main.view.root().children.get(0).children.get(0);
+                assertEquals(screen, shown.kind);
+                shown.children.get(i).click();
+                assertEquals(screen + " " + i, List.of("main"), main.graph.navController.backStack().stream().map(e -> e.route).toList());
+                main.graph.navController.navigate(route);
+            }
         }
+        assertEquals(31, clicks);
     }
 
     @Test
-    public void kind7PresetFields() {
-        assertEquals(list("70:entry", "51:null", "52:null", "53:null", "54:null", "55:null"), settings(7, "PresetFields"));
-    }
-
-    @Test
-    public void kind8FooterGetsTheSessionUserId() {
-        assertEquals(list("0:entry", "33:42", "56:null", "57:null", "58:null", "59:null", "60:null", "61:null"),
-                settings(8, "SettingsFooter"));
-    }
-
-    @Test
-    public void kind9SearchFieldKindDoesNotFollowTracing() {
-        assertEquals(list("1:entry", "34:[null, null]"), settings(9, "SearchField"));
-        events.clear();
+    public void kind9TracesStartAndEnd() {
         ComposeTracer.enabled = true;
         ComposeTracer.events.clear();
-        assertEquals(list("1:entry", "34:[null, null]"), settings(9, "SearchField"));
+        assertEquals("SearchField", compose(new ComposeContentLambda(holder, 9), entry, 0).root().children.get(0).kind);
         assertEquals(2, ComposeTracer.events.size());
         assertEquals("end", ComposeTracer.events.get(1));
     }
 
     @Test
     public void kind10DropdownMenuWithTheEntrysLoader() {
-        assertEquals(list("2:entry", "62:null", "35:[null, null]"), settings(10, "DropdownMenu"));
-        assertSame(LoaderManager.A00(entry), views.get(0).root().find("DropdownMenu").props.get("loader"));
-    }
-
-    @Test
-    public void kinds11And12CardAndField() {
-        assertEquals(list("3:entry"), settings(11, "SettingsCard"));
-        events.clear();
-        assertEquals(list("4:entry", "63:null"), settings(12, "SettingsField"));
+        UiNode menu = compose(new ComposeContentLambda(holder, 10), entry, 0).root().find("DropdownMenu");
+        assertSame(LoaderManager.A00(entry), menu.props.get("loader"));
     }
 
     private static Set<Object> actions(ComposeView view) {

@@ -10,6 +10,7 @@ import app.ui.compose.AppNavController;
 import app.ui.compose.AppNavGraph;
 import app.ui.compose.AppNavHost;
 import app.ui.compose.ComposeAction;
+import app.ui.compose.ComposeContentLambda;
 import app.ui.compose.DeeplinkLauncher;
 import app.ui.compose.HostComposer;
 import app.ui.compose.NavEntry;
@@ -21,8 +22,9 @@ import com.dalnera.common.session.UserSession;
 
 /**
  * The launcher. It creates the user session and the navigation graph, registers every destination NavGraphLambda
- * renders, hosts the nav host in a ComposeView showing the start route (the scaffold host), and opens the route its
- * intent's data carries (barcelooi://app/ROUTE?key=value...), as a deep link opens a screen.
+ * renders, the settings graph's and the routes that callbacks open, hosts the nav host in a ComposeView showing the start
+ * route (the scaffold host), and opens the route its intent's data carries (barcelooi://app/ROUTE?key=value...), as a deep
+ * link opens a screen.
  */
 public class MainActivity extends Activity {
     public static final String START_ROUTE = "main";
@@ -95,6 +97,13 @@ public class MainActivity extends Activity {
         add(nav, "edit_profile", g, 39, "openDirectBioEdit:boolean");
         nav.addDestination("deletion_revoke_consent_terms", (scope, entry, composer, changed) -> consentTerms(composer, (NavEntry) entry),
                 "authorizationToken", "stopDeletionToken", "deviceId", "machineId");
+        // The settings graph (ComposeContentLambda kinds 0-12), each route named for its screen.
+        String[] settings = {"settings_row", "compose_actions_row", "settings_toggle", "settings_switch", "settings_divider",
+            "settings_section", "settings_item", "preset_fields", "settings_footer", "search_field", "dropdown_menu",
+            "settings_card", "settings_field"};
+        for (int i = 0; i < settings.length; i++) {
+            nav.addDestination("settings_graph/" + settings[i], new ComposeContentLambda(g, i));
+        }
         // The logged-out and sheet destinations.
         add(nav, "logged_out_privacy_selector", nav, 6);
         add(nav, "logged_out_profile_picture", nav, 7);
