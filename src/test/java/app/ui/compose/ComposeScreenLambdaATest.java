@@ -13,6 +13,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.unit.Constraints;
 
 import com.dalnera.barcelooi.feed.data.repository.ForYouFeedRepository;
+import com.dalnera.barcelooi.mainactivity.MainActivity;
 import com.dalnera.barcelooi.search.typeahead.viewmodel.TypeaheadScreenViewModel;
 import com.dalnera.common.session.UserSession;
 import com.dalnera.user.model.User;
@@ -29,6 +30,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
@@ -158,6 +160,29 @@ public class ComposeScreenLambdaATest {
         assertEquals(1, nav.backStack().size());
     }
 
+    /** The texts of the screen MainActivity's nav host shows: its kind, then each child's text. */
+    private static List<String> shown(MainActivity main) {
+        UiNode screen = main.view.root().children.get(0).children.get(0);
+        List<String> texts = new ArrayList<>(List.of(screen.kind));
+        screen.children.forEach(child -> texts.add(child.text));
+        return texts;
+    }
+
+    @Test
+    public void j5CallbackRoutesOpenOnTheAppsControllerAndShowTheirValues() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        NavigationHost host = new NavigationHost(main.graph.navController);
+        run(host, 24, "https://a.example/x", "Title", "feed");
+        assertEquals(List.of("WebView", "url: https://a.example/x", "title: Title", "source_module: feed"), shown(main));
+        run(host, 25, "42", false, false);
+        assertEquals(List.of("Profile", "user_id: 42"), shown(main));
+        run(host, 26, "p1", "feed", null);
+        assertEquals(List.of("Thread", "post_id: p1", "source_module: feed", "reply_id: null"), shown(main));
+        run(main.graph.navController, 36, "m", "a", null);
+        assertEquals(List.of("GraphImportSheet", "source_module: m", "fetch_suggestions_filter: a",
+                "follow_many_suggestions_filter: null"), shown(main));
+    }
+
     @Test
     public void j6StateAndFeedCallbacks() {
         ForYouFeedRepository repo = new ForYouFeedRepository();
@@ -248,4 +273,5 @@ public class ComposeScreenLambdaATest {
         run(follow, 41, "t", FollowListType.FOLLOWERS, 0);
         assertEquals(3, Loggers.LOGGED.size());
     }
+
 }

@@ -15,6 +15,7 @@ import app.ui.compose.DeeplinkLauncher;
 import app.ui.compose.HostComposer;
 import app.ui.compose.NavEntry;
 import app.ui.compose.NavGraphLambda;
+import app.ui.compose.QuadFunction;
 import app.ui.compose.SessionLocals;
 import app.ui.compose.UnitValue;
 
@@ -95,8 +96,13 @@ public class MainActivity extends Activity {
         add(nav, "signup", g, 37, "isAddAccount:boolean");
         add(nav, "login_choice", g, 38);
         add(nav, "edit_profile", g, 39, "openDirectBioEdit:boolean");
-        nav.addDestination("deletion_revoke_consent_terms", (scope, entry, composer, changed) -> consentTerms(composer, (NavEntry) entry),
-                "authorizationToken", "stopDeletionToken", "deviceId", "machineId");
+        nav.addDestination("deletion_revoke_consent_terms", placeholder("ConsentTerms"), "authorizationToken", "stopDeletionToken",
+                "deviceId", "machineId");
+        nav.addDestination("webview", placeholder("WebView"), "url", "title", "source_module");
+        nav.addDestination("profile", placeholder("Profile"), "user_id");
+        nav.addDestination("thread", placeholder("Thread"), "post_id", "source_module", "reply_id");
+        nav.addDestination("graphimportsheet", placeholder("GraphImportSheet"), "source_module", "fetch_suggestions_filter",
+                "follow_many_suggestions_filter");
         // The settings graph (ComposeContentLambda kinds 0-12), each route named for its screen.
         String[] settings = {"settings_row", "compose_actions_row", "settings_toggle", "settings_switch", "settings_divider",
             "settings_section", "settings_item", "preset_fields", "settings_footer", "search_field", "dropdown_menu",
@@ -130,15 +136,20 @@ public class MainActivity extends Activity {
         nav.addDestination(route, new NavGraphLambda(payload, type), arguments);
     }
 
-    /** The consent-revocation terms the login and signup screens open: shows the route's four values. */
-    private static Object consentTerms(Object composer, NavEntry entry) {
-        HostComposer h = HostComposer.of(composer);
-        h.open("ConsentTerms", null);
-        for (String key : entry.destination.arguments.keySet()) {
-            h.emit("text", null).text = key + ": " + entry.arguments().getString(key);
-        }
-        h.close();
-        return UnitValue.INSTANCE;
+    /**
+     * A screen that callbacks open and no graph of NavGraphLambda renders (the consent-revocation terms, the web view, a
+     * profile, a thread, the graph import sheet): shows its route's values.
+     */
+    private static QuadFunction placeholder(String screen) {
+        return (scope, entry, composer, changed) -> {
+            HostComposer h = HostComposer.of(composer);
+            h.open(screen, null);
+            for (String key : ((NavEntry) entry).destination.arguments.keySet()) {
+                h.emit("text", null).text = key + ": " + ((NavEntry) entry).arguments().getString(key);
+            }
+            h.close();
+            return UnitValue.INSTANCE;
+        };
     }
 
     /** Back pops the navigation back stack; from the start route it leaves. */
