@@ -5,7 +5,10 @@ import android.net.Uri;
 
 import com.dalnera.common.session.UserSession;
 
-/** Opens the deep link an Activity's intent carries (data URI path + query) in place of the deep-link entry. */
+/**
+ * Opens, in place of the deep-link entry, the link that entry's url argument names (DeepLinkRouter's), or else the one the
+ * Activity's intent carries (data URI path + query).
+ */
 public final class DeeplinkLauncher {
     private DeeplinkLauncher() {
     }
@@ -22,10 +25,12 @@ public final class DeeplinkLauncher {
 
     public static void launch(Activity activity, AppNavController controller, UserSession session, Object unused, String source, Object extras) {
         NavEntry current = controller.currentEntry();
+        String url = null;
         if (current != null && current.destination.route.equals(source)) {
+            url = current.arguments().getString("url");
             controller.popBackStack(current);
         }
-        String route = routeOf(activity.getIntent() == null ? null : activity.getIntent().getData());
+        String route = routeOf(url != null ? Uri.parse(url) : activity.getIntent() == null ? null : activity.getIntent().getData());
         if (route != null && !route.split("\\?")[0].equals(source)) {
             controller.navigate(route);
         }

@@ -184,6 +184,14 @@ public class ComposeScreenLambdaATest {
     }
 
     @Test
+    public void j5DeepLinkRouterOpensTheLinksRouteInTheApp() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        run(main.graph.navController, 35, "barcelooi://app/topic_feed?id=7&tab=recent", "ref", true);
+        assertEquals(List.of("main", "topic_feed?id=7&tab=recent"), main.graph.navController.backStack().stream().map(e -> e.route).toList());
+        assertTrue(shown(main).containsAll(List.of("TabbedTopicFeedScreen", "id: 7", "tab: RECENT")));
+    }
+
+    @Test
     public void j6StateAndFeedCallbacks() {
         ForYouFeedRepository repo = new ForYouFeedRepository();
         List<Object> items = Arrays.asList("a", "b");

@@ -91,7 +91,7 @@ public class MainActivity extends Activity {
         add(nav, "disclaimer", g, 31, "disclaimer_title", "disclaimer_text", "learn_more_url", "trend_fbid");
         add(nav, "notification_actions", g, 32, "clickPoint", "pk", "mediaId", "mediaAuthorId", "tuuid", "notificationName",
                 "notificationType", "canShowSeeLess:boolean");
-        add(nav, "deeplink", g, 33);
+        add(nav, "deeplink", g, 33, "url", "source", "referrer", "enabled");
         add(nav, "login", g, 35, "isAddAccount:boolean", "isFromSwitchAccountsScreen:boolean");
         add(nav, "signup", g, 37, "isAddAccount:boolean");
         add(nav, "login_choice", g, 38);
