@@ -2,7 +2,10 @@ package app.ui.compose;
 
 import java.util.List;
 
-/** An onboarding step's continue callback (types 12, 13, 15, 16): opens the step after its entry's; the last step leaves. */
+/**
+ * An onboarding step's continue callback (types 12, 13, 15, 16): opens the step after its entry's; the last step leaves the
+ * flow, back to the screen below its first step.
+ */
 public final class OnboardingStepLambda extends FunctionLambdaBase implements ComposeAction {
     /** The onboarding steps' routes, in order. */
     public static final List<String> STEPS = List.of("onboarding_start", "onboarding_welcome", "onboarding_profile",
@@ -29,7 +32,8 @@ public final class OnboardingStepLambda extends FunctionLambdaBase implements Co
     public Object invoke() {
         NavEntry step = (NavEntry) entry;
         if (step.destination.route.equals(STEPS.get(STEPS.size() - 1))) {
-            ((AppNavController) navController).popBackStack(step);
+            AppNavController nav = (AppNavController) navController;
+            nav.popBackStack(nav.backStack().stream().filter(e -> STEPS.contains(e.destination.route)).findFirst().orElse(step));
             return UnitValue.INSTANCE;
         }
         return next(navController, step.destination.route);

@@ -186,7 +186,7 @@ public class NavGraphLambdaTest {
         activity.view.root().find("onContinue").click();
         assertEquals("OnboardingDoneScreen", screen(activity).get(0));
         activity.view.root().find("onDone").click();
-        assertEquals("OnboardingFinishScreen", screen(activity).get(0));
+        assertEquals(List.of("main"), activity.graph.navController.backStack().stream().map(e -> e.route).toList());
         activity = launch("deeplink");
         assertEquals(List.of("main"), activity.graph.navController.backStack().stream().map(e -> e.route).toList());
     }
