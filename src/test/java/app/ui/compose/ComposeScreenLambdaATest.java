@@ -282,4 +282,10 @@ public class ComposeScreenLambdaATest {
         assertEquals(3, Loggers.LOGGED.size());
     }
 
+    @Test
+    public void j7TypeaheadEventsCarryTheAppsNavChain() {
+        Robolectric.buildActivity(MainActivity.class).setup().get().graph.navController.navigate("topic_feed?id=7");
+        run(typeahead(null), 55, new TopicResult("tea", 12, null), 1, null);
+        assertEquals("main,topic_feed", Loggers.LOGGED.get(0).fields.get("canonical_nav_chain"));
+    }
 }

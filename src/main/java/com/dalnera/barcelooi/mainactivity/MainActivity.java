@@ -13,6 +13,7 @@ import app.ui.compose.ComposeAction;
 import app.ui.compose.ComposeContentLambda;
 import app.ui.compose.DeeplinkLauncher;
 import app.ui.compose.HostComposer;
+import app.ui.compose.NavChain;
 import app.ui.compose.NavEntry;
 import app.ui.compose.NavGraphLambda;
 import app.ui.compose.QuadFunction;
@@ -43,6 +44,8 @@ public class MainActivity extends Activity {
         registerDestinations(nav);
         view = new ComposeView(this);
         view.locals.put(SessionLocals.LOCAL_USER_SESSION, userSession);
+        // The nav chain analytics events carry: the back stack's routes, in order.
+        nav.listeners.add(() -> NavChain.CURRENT = String.join(",", nav.backStack().stream().map(e -> e.destination.route).toList()));
         nav.listeners.add(view::recompose);
         nav.navigate(graph.startRoute);
         String route = DeeplinkLauncher.routeOf(getIntent().getData());
