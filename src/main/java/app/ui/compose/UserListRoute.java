@@ -23,6 +23,9 @@ public final class UserListRoute {
         for (Object id : userIds) {
             ids.append(ids.length() == 0 ? "" : ",").append(id);
         }
-        controller.navigate(route.append("&userIds=").append(Uri.encode(ids.toString(), ",")).toString());
+        if (ids.length() > 0) {
+            route.append("&userIds=").append(Uri.encode(ids.toString(), ","));
+        }
+        controller.navigate(route.toString());
     }
 }

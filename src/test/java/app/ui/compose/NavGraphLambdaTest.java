@@ -222,6 +222,14 @@ public class NavGraphLambdaTest {
     }
 
     @Test
+    public void anEmptyUserListOpensWithNoIds() {
+        MainActivity activity = launch("login");
+        new NavGraphLambda(new UserListHost(new UserListGraph(activity.graph.navController)), 41).invoke("Fans", List.of(), "likes", null);
+        assertEquals("user_list?headertitle=Fans&followSource=likes", activity.graph.navController.currentEntry().route);
+        assertTrue(screen(activity).contains("userIds: []"));
+    }
+
+    @Test
     public void userRowsRenderTheResultAndHandItToTheCallback() {
         ResultUserInfo info = new ResultUserInfo(new ImageUrl("https://img/a"), "alice", "Alice A", true, false, false);
         kotlin.jvm.functions.Function1<Object, Object> onSelect = user -> calls.add(user);
