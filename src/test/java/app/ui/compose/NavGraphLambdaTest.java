@@ -186,7 +186,7 @@ public class NavGraphLambdaTest {
         activity.view.root().find("onContinue").click();
         assertEquals("OnboardingDoneScreen", screen(activity).get(0));
         activity.view.root().find("onDone").click();
-        assertEquals("OnboardingFinishScreen", screen(activity).get(0));
+        assertEquals(List.of("main"), activity.graph.navController.backStack().stream().map(e -> e.route).toList());
         activity = launch("deeplink");
         assertEquals(List.of("main"), activity.graph.navController.backStack().stream().map(e -> e.route).toList());
     }
@@ -219,6 +219,14 @@ public class NavGraphLambdaTest {
         ComposeAction action = () -> calls.add("ran");
         new NavGraphLambda(action, 1).invoke(null, null, null, null);
         assertEquals("ran", calls.get(calls.size() - 1));
+    }
+
+    @Test
+    public void anEmptyUserListOpensWithNoIds() {
+        MainActivity activity = launch("login");
+        new NavGraphLambda(new UserListHost(new UserListGraph(activity.graph.navController)), 41).invoke("Fans", List.of(), "likes", null);
+        assertEquals("user_list?headertitle=Fans&followSource=likes", activity.graph.navController.currentEntry().route);
+        assertTrue(screen(activity).contains("userIds: []"));
     }
 
     @Test

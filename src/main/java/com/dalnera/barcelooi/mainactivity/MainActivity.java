@@ -10,10 +10,13 @@ import app.ui.compose.AppNavController;
 import app.ui.compose.AppNavGraph;
 import app.ui.compose.AppNavHost;
 import app.ui.compose.ComposeAction;
+import app.ui.compose.ComposeContentLambda;
 import app.ui.compose.DeeplinkLauncher;
 import app.ui.compose.HostComposer;
+import app.ui.compose.NavChain;
 import app.ui.compose.NavEntry;
 import app.ui.compose.NavGraphLambda;
+import app.ui.compose.QuadFunction;
 import app.ui.compose.SessionLocals;
 import app.ui.compose.UnitValue;
 
@@ -21,8 +24,9 @@ import com.dalnera.common.session.UserSession;
 
 /**
  * The launcher. It creates the user session and the navigation graph, registers every destination NavGraphLambda
- * renders, hosts the nav host in a ComposeView showing the start route (the scaffold host), and opens the route its
- * intent's data carries (barcelooi://app/ROUTE?key=value...), as a deep link opens a screen.
+ * renders, the settings graph's and the routes that callbacks open, hosts the nav host in a ComposeView showing the start
+ * route (the scaffold host), and opens the route its intent's data carries (barcelooi://app/ROUTE?key=value...), as a deep
+ * link opens a screen.
  */
 public class MainActivity extends Activity {
     public static final String START_ROUTE = "main";
@@ -40,6 +44,8 @@ public class MainActivity extends Activity {
         registerDestinations(nav);
         view = new ComposeView(this);
         view.locals.put(SessionLocals.LOCAL_USER_SESSION, userSession);
+        // The nav chain analytics events carry: the back stack's routes, in order.
+        nav.listeners.add(() -> NavChain.CURRENT = String.join(",", nav.backStack().stream().map(e -> e.destination.route).toList()));
         nav.listeners.add(view::recompose);
         nav.navigate(graph.startRoute);
         String route = DeeplinkLauncher.routeOf(getIntent().getData());
@@ -88,13 +94,25 @@ public class MainActivity extends Activity {
         add(nav, "disclaimer", g, 31, "disclaimer_title", "disclaimer_text", "learn_more_url", "trend_fbid");
         add(nav, "notification_actions", g, 32, "clickPoint", "pk", "mediaId", "mediaAuthorId", "tuuid", "notificationName",
                 "notificationType", "canShowSeeLess:boolean");
-        add(nav, "deeplink", g, 33);
+        add(nav, "deeplink", g, 33, "url", "source", "referrer", "enabled");
         add(nav, "login", g, 35, "isAddAccount:boolean", "isFromSwitchAccountsScreen:boolean");
         add(nav, "signup", g, 37, "isAddAccount:boolean");
         add(nav, "login_choice", g, 38);
         add(nav, "edit_profile", g, 39, "openDirectBioEdit:boolean");
-        nav.addDestination("deletion_revoke_consent_terms", (scope, entry, composer, changed) -> consentTerms(composer, (NavEntry) entry),
-                "authorizationToken", "stopDeletionToken", "deviceId", "machineId");
+        nav.addDestination("deletion_revoke_consent_terms", placeholder("ConsentTerms"), "authorizationToken", "stopDeletionToken",
+                "deviceId", "machineId");
+        nav.addDestination("webview", placeholder("WebView"), "url", "title", "source_module");
+        nav.addDestination("profile", placeholder("Profile"), "user_id");
+        nav.addDestination("thread", placeholder("Thread"), "post_id", "source_module", "reply_id");
+        nav.addDestination("graphimportsheet", placeholder("GraphImportSheet"), "source_module", "fetch_suggestions_filter",
+                "follow_many_suggestions_filter");
+        // The settings graph (ComposeContentLambda kinds 0-12), each route named for its screen.
+        String[] settings = {"settings_row", "compose_actions_row", "settings_toggle", "settings_switch", "settings_divider",
+            "settings_section", "settings_item", "preset_fields", "settings_footer", "search_field", "dropdown_menu",
+            "settings_card", "settings_field"};
+        for (int i = 0; i < settings.length; i++) {
+            nav.addDestination("settings_graph/" + settings[i], new ComposeContentLambda(g, i));
+        }
         // The logged-out and sheet destinations.
         add(nav, "logged_out_privacy_selector", nav, 6);
         add(nav, "logged_out_profile_picture", nav, 7);
@@ -121,15 +139,20 @@ public class MainActivity extends Activity {
         nav.addDestination(route, new NavGraphLambda(payload, type), arguments);
     }
 
-    /** The consent-revocation terms the login and signup screens open: shows the route's four values. */
-    private static Object consentTerms(Object composer, NavEntry entry) {
-        HostComposer h = HostComposer.of(composer);
-        h.open("ConsentTerms", null);
-        for (String key : entry.destination.arguments.keySet()) {
-            h.emit("text", null).text = key + ": " + entry.arguments().getString(key);
-        }
-        h.close();
-        return UnitValue.INSTANCE;
+    /**
+     * A screen that callbacks open and no graph of NavGraphLambda renders (the consent-revocation terms, the web view, a
+     * profile, a thread, the graph import sheet): shows its route's values.
+     */
+    private static QuadFunction placeholder(String screen) {
+        return (scope, entry, composer, changed) -> {
+            HostComposer h = HostComposer.of(composer);
+            h.open(screen, null);
+            for (String key : ((NavEntry) entry).destination.arguments.keySet()) {
+                h.emit("text", null).text = key + ": " + ((NavEntry) entry).arguments().getString(key);
+            }
+            h.close();
+            return UnitValue.INSTANCE;
+        };
     }
 
     /** Back pops the navigation back stack; from the start route it leaves. */
