@@ -6,7 +6,8 @@ import com.dalnera.common.session.UserSession;
 public class AppNavGraph {
     public final UserSession userSession;
     public final AppNavController navController;
-    public final AppNavigator navigator;
+    /** The screen navigator: the nav controller itself. */
+    public final Navigator navigator;
     /** The scaffold host's start route. */
     public final String startRoute;
     public final Object screenScope = new ScreenState("screenScope");
@@ -26,7 +27,7 @@ public class AppNavGraph {
     public AppNavGraph(UserSession userSession, AppNavController navController, String startRoute) {
         this.userSession = userSession;
         this.navController = navController;
-        this.navigator = new AppNavigator(navController);
+        this.navigator = navController;
         this.startRoute = startRoute;
     }
 }

@@ -1,16 +1,9 @@
 package app.ui.compose;
 
-import kotlin.jvm.functions.Function1;
-
-/** Semantics block of the follow-similar sheet's title: marks it as a heading. */
-public final class FollowSimilarTitleSemantics implements Function1<Object, Object> {
-    public static final FollowSimilarTitleSemantics INSTANCE = new FollowSimilarTitleSemantics();
+/** Semantics block of the follow-similar sheet's title: the heading semantics. */
+public final class FollowSimilarTitleSemantics {
+    public static final HeadingSemantics INSTANCE = HeadingSemantics.INSTANCE;
 
     private FollowSimilarTitleSemantics() {
-    }
-
-    @Override
-    public Object invoke(Object node) {
-        return HeadingSemantics.INSTANCE.invoke(node);
     }
 }

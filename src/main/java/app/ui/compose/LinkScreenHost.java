@@ -1,10 +1,8 @@
 package app.ui.compose;
 
-/** A screen whose links go to its link handler. */
-public class LinkScreenHost {
-    public final LinkHandler linkHandler;
-
+/** A screen whose links go to its link handler: a LinkHost. */
+public class LinkScreenHost extends LinkHost {
     public LinkScreenHost(LinkHandler linkHandler) {
-        this.linkHandler = linkHandler;
+        super(linkHandler);
     }
 }

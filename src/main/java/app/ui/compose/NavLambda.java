@@ -33,8 +33,6 @@ public final class NavLambda extends FunctionLambdaBase implements ComposeAction
             ((AppNavGraph) target).navController.popBackStack();
         } else if (target instanceof AppNavController) {
             ((AppNavController) target).popBackStack();
-        } else if (target instanceof AppNavigator) {
-            ((AppNavigator) target).back();
         } else {
             ((Activity) target).onBackPressed();
         }

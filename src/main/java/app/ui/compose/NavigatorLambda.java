@@ -26,13 +26,14 @@ public final class NavigatorLambda extends FunctionLambdaBase
 
     @Override
     public Object invoke() {
-        ((AppNavigator) navigator).back();
-        return UnitValue.INSTANCE;
+        return NavLambda.back(navigator);
     }
 
     @Override
     public Object invoke(Object route) {
-        ((AppNavigator) navigator).open(route);
+        if (route instanceof String) {
+            ((Navigator) navigator).navigate((String) route);
+        }
         return UnitValue.INSTANCE;
     }
 

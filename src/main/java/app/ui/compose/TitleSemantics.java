@@ -1,17 +1,9 @@
 package app.ui.compose;
 
-import kotlin.jvm.functions.Function1;
-
-/** Semantics of the onboarding profile title: a heading. */
-public final class TitleSemantics implements Function1<Object, Object> {
-    public static final TitleSemantics INSTANCE = new TitleSemantics();
+/** Semantics of the onboarding profile title: the heading semantics. */
+public final class TitleSemantics {
+    public static final HeadingSemantics INSTANCE = HeadingSemantics.INSTANCE;
 
     private TitleSemantics() {
-    }
-
-    @Override
-    public Object invoke(Object node) {
-        ((UiNode) node).props.put("heading", true);
-        return UnitValue.INSTANCE;
     }
 }
