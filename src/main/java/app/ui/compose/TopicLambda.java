@@ -5,7 +5,7 @@ import android.net.Uri;
 import kotlin.jvm.functions.Function1;
 
 /** The topic feed's open callback (type 3): opens the topic's feed in the tab it is given. */
-public final class TopicLambda extends FunctionLambdaBase implements Function1<Object, Object> {
+public class TopicLambda extends FunctionLambdaBase implements Function1<Object, Object> {
     public final AppNavGraph graph;
     public final String route;
     public final String id;
