@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 /** A profile row's action (types 49, 50): calls the captured value when it is a callback; a pager source (50) names no effect, so nothing happens. */
-public final class RowAction implements ComposeAction {
+public class RowAction implements ComposeAction {
     public final Object target;
     public final int type;
 
