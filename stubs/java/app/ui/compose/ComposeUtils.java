@@ -66,7 +66,7 @@ public final class ComposeUtils {
 
     /** padding(all). */
     public static Modifier padding(Modifier modifier, float all) {
-        return PaddingModifiers.paddingAll(modifier, all);
+        return Paddings.padding(modifier, all);
     }
 
     /** The theme's body text style (a style, despite the name). */

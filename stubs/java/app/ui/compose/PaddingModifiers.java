@@ -1,7 +1,5 @@
-// Stand-in for Compose foundation's padding modifiers.
+// Stand-in for Compose foundation's padding modifiers under another name: each is the Paddings modifier.
 package app.ui.compose;
-
-import java.util.Arrays;
 
 public final class PaddingModifiers {
     private PaddingModifiers() {
@@ -9,39 +7,26 @@ public final class PaddingModifiers {
 
     /** padding(start, top, end, bottom), in dp. */
     public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom) {
-        return ModifierChain.of(modifier, new Padding(Arrays.asList(start, top, end, bottom)));
+        return Paddings.padding(modifier, start, top, end, bottom);
     }
 
     /** The component's default padding. */
     public static Modifier withPadding(Modifier modifier) {
-        return ModifierChain.of(modifier, new Padding("default"));
+        return Paddings.defaultPadding(modifier);
     }
 
     /** The design system's standard padding. */
     public static Modifier standard(Modifier modifier) {
-        return ModifierChain.of(modifier, new Padding("standard"));
-    }
-
-    private static final class Padding extends ModifierElement {
-        private final Object value;
-
-        Padding(Object value) {
-            this.value = value;
-        }
-
-        @Override
-        public void applyTo(UiNode node) {
-            node.props.put("padding", value);
-        }
+        return UiModifier.with(modifier, ModifierElement.prop("padding", "standard"));
     }
 
     /** padding(start, top, end), in dp. */
     public static Modifier paddingOf(Modifier modifier, float start, float top, float end) {
-        return padding(modifier, start, top, end, 0.0f);
+        return Paddings.paddingSides(modifier, start, top, end);
     }
 
     /** padding(all), in dp. */
     public static Modifier paddingAll(Modifier modifier, float all) {
-        return padding(modifier, all, all, all, all);
+        return Paddings.paddingUniform(modifier, all);
     }
 }
