@@ -7,8 +7,6 @@ public final class IconComposables {
 
     public static void Icon(Composer composer, Modifier modifier, Object tint, Painter painter, String description, int changed,
             int defaults) {
-        UiNode node = HostComposer.of(composer).emit("icon", modifier);
-        node.drawableId = ((IconPainter) painter).resId;
-        node.description = description;
+        Icon.render(composer, modifier, painter, null, description, changed, defaults, null);
     }
 }

@@ -1,14 +1,12 @@
 package app.ui.compose;
 
-/** The design system's icon: one "icon" node with the painter's drawable. */
+/** The design system's icon: one "icon" node with the painter's drawable (Icon.render, untinted). */
 public final class IconView {
     private IconView() {
     }
 
     public static void render(Composer composer, Object modifier, Object painter, IconStyles style, String description,
             int changed, int defaults, long tint) {
-        UiNode node = HostComposer.of(composer).emit("icon", modifier);
-        node.drawableId = ((IconPainter) painter).resId;
-        node.description = description;
+        Icon.render(composer, (Modifier) modifier, (Painter) painter, style, description, changed, defaults, null);
     }
 }
