@@ -1,17 +1,8 @@
-// Stand-in for Compose foundation's Row MeasurePolicy: the host emits a "row" node for it.
+// Stand-in for Compose foundation's Row MeasurePolicy: the "row" LayoutPolicy.
 package app.ui.compose;
 
-public final class RowMeasurePolicy implements X._8ov {
-    public final Object arrangement;
-    public final Object alignment;
-
+public final class RowMeasurePolicy extends LayoutPolicy {
     public RowMeasurePolicy(Object arrangement, Object alignment) {
-        this.arrangement = arrangement;
-        this.alignment = alignment;
-    }
-
-    @Override
-    public String layoutKind() {
-        return "row";
+        super("row", arrangement, alignment);
     }
 }

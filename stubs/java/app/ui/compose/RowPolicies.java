@@ -6,6 +6,6 @@ public final class RowPolicies {
     }
 
     public static LayoutPolicy of(ArrangementSpec arrangement, ComposeContext composer, VerticalAlign alignment) {
-        return new LayoutPolicy("row", arrangement, alignment);
+        return new RowMeasurePolicy(arrangement, alignment);
     }
 }
