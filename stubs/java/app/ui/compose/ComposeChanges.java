@@ -14,7 +14,7 @@ public final class ComposeChanges {
 
     /** 4 when the colour changed since the last composition, 2 when not. */
     public static int changedLongFlags(Composer composer, long value) {
-        return composer.changed(value) ? 4 : 2;
+        return ComposeHelpers.changedBits(composer, value);
     }
 
     /** flag | changed(first) | changed(second), each changed() recorded in order. */
