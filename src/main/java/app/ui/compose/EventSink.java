@@ -1,13 +1,10 @@
 package app.ui.compose;
 
-import java.util.ArrayList;
-import java.util.List;
-
-/** Where a logger sends its built events; it keeps them, in order. */
+/** Where a logger sends its built events: the app's one log (Loggers.LOGGED), when the event is sampled. */
 public class EventSink {
-    public final List<Object> events = new ArrayList<>();
-
     public void send(Object event) {
-        events.add(event);
+        if (((AnalyticsEvent) event).isSampled()) {
+            ((AnalyticsEvent) event).log();
+        }
     }
 }

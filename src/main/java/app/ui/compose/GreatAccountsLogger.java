@@ -2,8 +2,8 @@ package app.ui.compose;
 
 import com.dalnera.common.session.UserSession;
 
-/** Logs impressions of the "great accounts" list: each account once per logger. */
-public class GreatAccountsLogger {
+/** Logs impressions of the "great accounts" list: each account once per logger, under the logger as its module. */
+public class GreatAccountsLogger implements AnalyticsModule {
     public static final String EVENT = "great_account_impression";
 
     public final UserSession session;
@@ -16,11 +16,17 @@ public class GreatAccountsLogger {
 
     /** The impression event of the account at the position of its section. */
     public static Object buildEvent(GreatAccountsLogger logger, Object profileDetail, Integer section, String userId, int position) {
-        AnalyticsEvent event = new AnalyticsEvent(EVENT, null, true);
+        EventLogger eventLogger = Loggers.get(logger, logger.session);
+        AnalyticsEvent event = eventLogger.newEvent(eventLogger.channel, EVENT);
         event.addString("target_user_id", userId);
         event.addLong("position", (long) position);
         event.addLong("section", section == null ? null : section.longValue());
         event.fields.put("profile_detail", profileDetail);
         return event;
+    }
+
+    @Override
+    public String getModuleName() {
+        return "great_accounts";
     }
 }

@@ -216,10 +216,11 @@ public class ComposeScreenLambdaATest {
         run(great, 17, "42", 3, 1);
         run(great, 17, "42", 4, 1);
         run(great, 17, "7", 0, null);
-        assertEquals(2, great.sink.events.size());
-        Map<String, Object> first = ((AnalyticsEvent) great.sink.events.get(0)).fields;
+        assertEquals(2, Loggers.LOGGED.size());
+        assertSame(great, Loggers.LOGGED.get(0).module);
+        Map<String, Object> first = Loggers.LOGGED.get(0).fields;
         assertEquals(Arrays.asList("42", 3L, 1L, "detail"), new ArrayList<>(first.values()));
-        assertNull(((AnalyticsEvent) great.sink.events.get(1)).fields.get("profile_detail"));
+        assertNull(Loggers.LOGGED.get(1).fields.get("profile_detail"));
 
         FollowListLogger follow = new FollowListLogger(session, "me");
         String[] names = {"followers", "following", "pending"};
@@ -246,6 +247,7 @@ public class ComposeScreenLambdaATest {
         Loggers.sampled = false;
         run(model, 55, new TopicResult("tea", null, 3), 1, null);
         run(follow, 41, "t", FollowListType.FOLLOWERS, 0);
+        run(great, 17, "8", 0, null);
         assertEquals(3, Loggers.LOGGED.size());
     }
 }
