@@ -34,10 +34,7 @@ public interface _9al {
 
     /** Composer.endRestartGroup(): the scope whose A06 re-runs the group; the host keeps it in restartScopes. */
     default _9cf AZc() {
-        ((app.ui.compose.Composer) this).endRestartGroup();
-        _9cf scope = new _9cf();
-        app.ui.compose.HostComposer.of(this).restartScopes.add(scope);
-        return scope;
+        return ((app.ui.compose.Composer) this).endRestartGroup();
     }
 
     /** Composer.changed(Object). */
