@@ -5,7 +5,7 @@ package app.ui.compose;
  * tab click) run the captured callback when the capture is one (a ComposeAction or Function0); the captures
  * tell nothing more, so with any other capture a click does nothing.
  */
-public final class ClickActionLambda extends FunctionLambdaBase implements ComposeAction {
+public class ClickActionLambda extends FunctionLambdaBase implements ComposeAction {
     public final Object captured;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
-/** The post detail's action handler (type 2): opens the route an action names. */
-public final class PostActionLambda extends FunctionLambdaBase implements PostActionHandler {
+/** The post detail's action and event handler (type 2): opens the route an action or event names. */
+public class PostActionLambda extends FunctionLambdaBase implements PostActionHandler, PostEventHandler {
     public final int type;
     public final Object entry;
     public final AppNavGraph graph;
@@ -16,5 +16,10 @@ public final class PostActionLambda extends FunctionLambdaBase implements PostAc
     @Override
     public void onAction(Object action) {
         NavLambda.open(graph, action);
+    }
+
+    @Override
+    public void onEvent(Object event) {
+        onAction(event);
     }
 }
