@@ -7,7 +7,12 @@ public final class TextComposables {
 
     /** Text(text, modifier, color, style); a null colour leaves the style's colour. */
     public static UiNode emit(Object composer, Object modifier, TextStyle style, String text, Long color) {
-        UiNode node = HostComposer.of(composer).emit("text", modifier);
+        return emit("text", composer, modifier, style, text, color);
+    }
+
+    /** The same text node under another kind (a design-system text piece named for itself). */
+    public static UiNode emit(String kind, Object composer, Object modifier, TextStyle style, String text, Long color) {
+        UiNode node = HostComposer.of(composer).emit(kind, modifier);
         node.text = text;
         node.color = color;
         if (style != null) {
