@@ -137,22 +137,25 @@ public class HostComposer extends X._9ak {
         return value;
     }
 
-    @Override
-    public boolean changed(Object value) {
+    private static final Object UNSET = new Object();
+
+    /** Puts the value in the next slot; gives what the slot held, or UNSET when it held nothing. */
+    private Object swap(Object value) {
         String key = nextSlot();
         boolean known = host.slots.containsKey(key);
         Object old = host.slots.put(key, value);
         lastWritten = true;
-        return !known || !Objects.equals(old, value);
+        return known ? old : UNSET;
+    }
+
+    @Override
+    public boolean changed(Object value) {
+        return !Objects.equals(swap(value), value);
     }
 
     @Override
     public boolean changedInstance(Object value) {
-        String key = nextSlot();
-        boolean known = host.slots.containsKey(key);
-        Object old = host.slots.put(key, value);
-        lastWritten = true;
-        return !known || old != value;
+        return swap(value) != value;
     }
 
     // ---- composition locals
