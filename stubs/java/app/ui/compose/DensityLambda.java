@@ -20,9 +20,7 @@ public final class DensityLambda extends FunctionLambdaBase implements Function1
 
     /** A new size lambda, stored in the current slot. */
     public static Object remember(ComposeContext composer, Object density, Object magnifierSize, int kind) {
-        DensityLambda lambda = new DensityLambda(density, magnifierSize, kind);
-        composer.updateRememberedValue(lambda);
-        return lambda;
+        return RememberHelpers.remember(composer, new DensityLambda(density, magnifierSize, kind));
     }
 
     @Override

@@ -22,9 +22,7 @@ public final class MagnifierLambda extends FunctionLambdaBase implements Compose
 
     /** A new center lambda, stored in the current slot. */
     public static Object remember(ComposeContext composer, Object magnifierSize, Object manager, int kind) {
-        MagnifierLambda lambda = new MagnifierLambda(magnifierSize, manager, kind);
-        composer.updateRememberedValue(lambda);
-        return lambda;
+        return RememberHelpers.remember(composer, new MagnifierLambda(magnifierSize, manager, kind));
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for outlined Compose remember glue: two-value keys, the enum key of a tab, remembered navigator actions.
+// Stand-in for outlined Compose remember glue: remember(value), two-value keys, the enum key of a tab, remembered navigator actions.
 package app.ui.compose;
 
 import java.util.Locale;
@@ -30,7 +30,8 @@ public final class RememberHelpers {
         return remember(composer, new NavigatorLambda(navigator, type));
     }
 
-    private static Object remember(Object composer, Object value) {
+    /** remember: stores the new value in the current slot and gives it back. */
+    public static <T> T remember(Object composer, T value) {
         ((Composer) composer).updateRememberedValue(value);
         return value;
     }

@@ -14,9 +14,7 @@ public final class BinaryGraphLambda extends FunctionLambdaBase implements Funct
     }
 
     public static BinaryGraphLambda remember(Composer composer, Object graph, int type) {
-        BinaryGraphLambda lambda = new BinaryGraphLambda(graph, type);
-        composer.updateRememberedValue(lambda);
-        return lambda;
+        return RememberHelpers.remember(composer, new BinaryGraphLambda(graph, type));
     }
 
     @Override

@@ -17,9 +17,7 @@ public class ClickActionLambda extends FunctionLambdaBase implements ComposeActi
 
     /** A new action, stored in the current slot. */
     public static Object remember(ComposeContext composer, Object captured, int kind) {
-        ClickActionLambda lambda = new ClickActionLambda(captured, kind);
-        composer.updateRememberedValue(lambda);
-        return lambda;
+        return RememberHelpers.remember(composer, new ClickActionLambda(captured, kind));
     }
 
     @Override

@@ -15,9 +15,7 @@ public class GraphLambda extends FunctionLambdaBase implements ComposeAction {
     }
 
     public static GraphLambda remember(Composer composer, Object target, int type) {
-        GraphLambda lambda = new GraphLambda(target, type);
-        composer.updateRememberedValue(lambda);
-        return lambda;
+        return RememberHelpers.remember(composer, new GraphLambda(target, type));
     }
 
     @Override

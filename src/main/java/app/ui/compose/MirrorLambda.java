@@ -20,9 +20,7 @@ public final class MirrorLambda extends FunctionLambdaBase implements Function1<
 
     /** A new layer block, stored in the current slot. */
     public static Object remember(ComposeContext composer, int kind, boolean rtl) {
-        MirrorLambda lambda = new MirrorLambda(kind, rtl);
-        composer.updateRememberedValue(lambda);
-        return lambda;
+        return RememberHelpers.remember(composer, new MirrorLambda(kind, rtl));
     }
 
     @Override

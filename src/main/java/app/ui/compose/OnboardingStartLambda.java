@@ -14,9 +14,7 @@ public final class OnboardingStartLambda extends FunctionLambdaBase implements F
     }
 
     public static OnboardingStartLambda remember(Composer composer, Object navController, int type) {
-        OnboardingStartLambda lambda = new OnboardingStartLambda(navController, type);
-        composer.updateRememberedValue(lambda);
-        return lambda;
+        return RememberHelpers.remember(composer, new OnboardingStartLambda(navController, type));
     }
 
     @Override

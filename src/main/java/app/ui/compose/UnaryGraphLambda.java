@@ -14,9 +14,7 @@ public final class UnaryGraphLambda extends FunctionLambdaBase implements Functi
     }
 
     public static UnaryGraphLambda remember(Composer composer, Object graph, int type) {
-        UnaryGraphLambda lambda = new UnaryGraphLambda(graph, type);
-        composer.updateRememberedValue(lambda);
-        return lambda;
+        return RememberHelpers.remember(composer, new UnaryGraphLambda(graph, type));
     }
 
     @Override

@@ -18,9 +18,7 @@ public final class UserRowLambda extends FunctionLambdaBase implements ComposeAc
     }
 
     public static UserRowLambda remember(Composer composer, Object onSelect, ResultUserInfo info, int type) {
-        UserRowLambda lambda = new UserRowLambda(onSelect, info, type);
-        composer.updateRememberedValue(lambda);
-        return lambda;
+        return RememberHelpers.remember(composer, new UserRowLambda(onSelect, info, type));
     }
 
     @SuppressWarnings("unchecked")

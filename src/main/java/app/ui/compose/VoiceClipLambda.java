@@ -12,9 +12,7 @@ public final class VoiceClipLambda extends FunctionLambdaBase implements Compose
     }
 
     public static VoiceClipLambda remember(Composer composer, VoicePostReviewModel model, int type) {
-        VoiceClipLambda lambda = new VoiceClipLambda(model, type);
-        composer.updateRememberedValue(lambda);
-        return lambda;
+        return RememberHelpers.remember(composer, new VoiceClipLambda(model, type));
     }
 
     @Override
