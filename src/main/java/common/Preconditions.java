@@ -1,19 +1,15 @@
 package common;
 
-import java.util.Objects;
-
-/** Null checks and equality, as Kotlin's Intrinsics. */
+/** Null checks and equality, as Kotlin's Intrinsics (app.ui.compose.Preconditions). */
 public final class Preconditions {
     private Preconditions() {
     }
 
     public static void checkNotNull(Object value, int index) {
-        if (value == null) {
-            throw new NullPointerException("value " + index + " must not be null");
-        }
+        app.ui.compose.Preconditions.checkNotNull(value, index);
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return Objects.equals(first, second);
+        return app.ui.compose.Preconditions.areEqual(first, second);
     }
 }

@@ -177,18 +177,7 @@ public class HostComposer extends X._9ak {
         node.parent = parent;
         node.path = parent.path + "/" + parent.children.size();
         parent.children.add(node);
-        if (modifier instanceof Modifier) {
-            node.modifier = (Modifier) modifier;
-            int i = 0;
-            for (Object element : ((Modifier) modifier).elements()) {
-                if (element instanceof ModifierElement) {
-                    ((ModifierElement) element).applyTo(node);
-                } else if (element instanceof common.ModifierNodeElement) {
-                    host.attach(node.path + "@" + i, (common.ModifierNodeElement) element);
-                }
-                i++;
-            }
-        }
+        setModifier(node, modifier);
         return node;
     }
 
@@ -239,7 +228,11 @@ public class HostComposer extends X._9ak {
 
     /** ComposeUiNode.SetModifier: the modifier's elements go on the node being built. */
     public void setModifier(Object modifier) {
-        UiNode node = node(null);
+        setModifier(node(null), modifier);
+    }
+
+    /** Puts the modifier on the node: each element applied, each ModifierNodeElement attached. */
+    private void setModifier(UiNode node, Object modifier) {
         if (!(modifier instanceof Modifier)) {
             return;
         }
