@@ -21,6 +21,6 @@ public final class ComposeContexts {
 
     /** 4 when the value is a different instance than last time, 2 when the same. */
     public static int changedFlag(ComposeContext composer, Object value) {
-        return composer.changedInstance(value) ? 4 : 2;
+        return ComposeChecks.changedInstance(composer, value);
     }
 }
