@@ -5,7 +5,7 @@ package app.ui.compose;
  * tab click) run the captured callback when the capture is one (a ComposeAction or Function0); the captures
  * tell nothing more, so with any other capture a click does nothing.
  */
-public final class ClickActionLambda extends FunctionLambdaBase implements ComposeAction {
+public class ClickActionLambda extends FunctionLambdaBase implements ComposeAction {
     public final Object captured;
     public final int kind;
 
@@ -17,9 +17,7 @@ public final class ClickActionLambda extends FunctionLambdaBase implements Compo
 
     /** A new action, stored in the current slot. */
     public static Object remember(ComposeContext composer, Object captured, int kind) {
-        ClickActionLambda lambda = new ClickActionLambda(captured, kind);
-        composer.updateRememberedValue(lambda);
-        return lambda;
+        return RememberHelpers.remember(composer, new ClickActionLambda(captured, kind));
     }
 
     @Override
