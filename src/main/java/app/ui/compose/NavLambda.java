@@ -6,7 +6,7 @@ import android.app.Activity;
  * A navigation callback of a destination: it goes back through what it captures (the graph's or a nav controller,
  * the navigator, or the Activity's back dispatcher). Nothing in the types (44, 45, 60-68) tells more.
  */
-public final class NavLambda extends FunctionLambdaBase implements ComposeAction {
+public class NavLambda extends FunctionLambdaBase implements ComposeAction {
     public final Object target;
     public final int type;
 
@@ -17,9 +17,7 @@ public final class NavLambda extends FunctionLambdaBase implements ComposeAction
     }
 
     public static NavLambda remember(Composer composer, Object target, int type) {
-        NavLambda lambda = new NavLambda(target, type);
-        composer.updateRememberedValue(lambda);
-        return lambda;
+        return RememberHelpers.remember(composer, new NavLambda(target, type));
     }
 
     @Override
