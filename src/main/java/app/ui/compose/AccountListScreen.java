@@ -9,10 +9,9 @@ public final class AccountListScreen {
 
     public static void render(Composer composer, Object modifier, Object unused, ComposeAction onBack,
             Function1 onSelect, int changed, int defaults) {
-        HostComposer h = HostComposer.of(composer);
-        h.open("AccountListScreen", modifier).description = "AccountListScreen";
-        h.emit("action", new ClickableModifier(() -> onBack.invoke(), true)).text = "onBack";
-        h.emit("action", new ClickableModifier(() -> onSelect.invoke(null), true)).text = "onSelect";
+        HostComposer h = WidgetNodes.screen(composer, "AccountListScreen", modifier);
+        WidgetNodes.action(h, "onBack", () -> onBack.invoke());
+        WidgetNodes.action(h, "onSelect", () -> onSelect.invoke(null));
         h.close();
     }
 }

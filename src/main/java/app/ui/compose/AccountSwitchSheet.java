@@ -7,10 +7,9 @@ public final class AccountSwitchSheet {
 
     public static void render(Composer composer, Object modifier, ComposeAction onDismiss, ComposeAction onAction,
             int changed, int defaults) {
-        HostComposer h = HostComposer.of(composer);
-        h.open("AccountSwitchSheet", modifier).description = "AccountSwitchSheet";
-        h.emit("action", new ClickableModifier(() -> onDismiss.invoke(), true)).text = "onDismiss";
-        h.emit("action", new ClickableModifier(() -> onAction.invoke(), true)).text = "onAction";
+        HostComposer h = WidgetNodes.screen(composer, "AccountSwitchSheet", modifier);
+        WidgetNodes.action(h, "onDismiss", () -> onDismiss.invoke());
+        WidgetNodes.action(h, "onAction", () -> onAction.invoke());
         h.close();
     }
 }

@@ -9,21 +9,20 @@ public final class AppScaffold {
             Object screenRouter, Object sheetHost, Object screenScope, String startRoute, Object routeOptions,
             Object snackbarController, Object chromeState, Object appBarState, Object profileState,
             Object bottomBarState, Object overlayState, int changed, int changed1, int defaults) {
-        HostComposer h = HostComposer.of(composer);
-        h.open("AppScaffold", null).description = "AppScaffold";
-        h.emit("text", null).text = "primaryConfig: " + primaryConfig;
-        h.emit("text", null).text = "secondaryConfig: " + secondaryConfig;
-        h.emit("text", null).text = "screenRouter: " + screenRouter;
-        h.emit("text", null).text = "sheetHost: " + sheetHost;
-        h.emit("text", null).text = "screenScope: " + screenScope;
-        h.emit("text", null).text = "startRoute: " + startRoute;
-        h.emit("text", null).text = "routeOptions: " + routeOptions;
-        h.emit("text", null).text = "snackbarController: " + snackbarController;
-        h.emit("text", null).text = "chromeState: " + chromeState;
-        h.emit("text", null).text = "appBarState: " + appBarState;
-        h.emit("text", null).text = "profileState: " + profileState;
-        h.emit("text", null).text = "bottomBarState: " + bottomBarState;
-        h.emit("text", null).text = "overlayState: " + overlayState;
+        HostComposer h = WidgetNodes.screen(composer, "AppScaffold", null);
+        WidgetNodes.text(h, "primaryConfig", primaryConfig);
+        WidgetNodes.text(h, "secondaryConfig", secondaryConfig);
+        WidgetNodes.text(h, "screenRouter", screenRouter);
+        WidgetNodes.text(h, "sheetHost", sheetHost);
+        WidgetNodes.text(h, "screenScope", screenScope);
+        WidgetNodes.text(h, "startRoute", startRoute);
+        WidgetNodes.text(h, "routeOptions", routeOptions);
+        WidgetNodes.text(h, "snackbarController", snackbarController);
+        WidgetNodes.text(h, "chromeState", chromeState);
+        WidgetNodes.text(h, "appBarState", appBarState);
+        WidgetNodes.text(h, "profileState", profileState);
+        WidgetNodes.text(h, "bottomBarState", bottomBarState);
+        WidgetNodes.text(h, "overlayState", overlayState);
         h.close();
     }
 }

@@ -9,8 +9,8 @@ public final class BadgeRow {
         HostComposer h = HostComposer.of(composer);
         h.open("BadgeRow", modifier).checked = highlighted;
         h.emit("text", null).text = label;
-        h.emit("action", new ClickableModifier(onAction::invoke, true)).text = "onAction";
-        h.emit("action", new ClickableModifier(onSecondaryAction::invoke, true)).text = "onSecondaryAction";
+        WidgetNodes.action(h, "onAction", onAction::invoke);
+        WidgetNodes.action(h, "onSecondaryAction", onSecondaryAction::invoke);
         h.close();
     }
 }

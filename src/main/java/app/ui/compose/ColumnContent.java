@@ -8,7 +8,7 @@ public final class ColumnContent {
     public static void render(Composer composer, Modifier modifier, ComposeAction onClick, int changed) {
         HostComposer h = HostComposer.of(composer);
         h.open("ColumnContent", modifier);
-        h.emit("action", new ClickableModifier(onClick::invoke, true)).text = "onClick";
+        WidgetNodes.action(h, "onClick", onClick::invoke);
         h.close();
     }
 }

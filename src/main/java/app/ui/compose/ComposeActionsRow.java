@@ -8,8 +8,8 @@ public final class ComposeActionsRow {
     public static void show(Object unused, Composer composer, Modifier modifier, Object unused2, Object unused3, ComposeAction onEntryAction, ComposeAction onContextAction, int changed, int defaults) {
         HostComposer h = HostComposer.of(composer);
         h.open("ComposeActionsRow", modifier);
-        h.emit("action", new ClickableModifier(onEntryAction::invoke, true)).text = "onEntryAction";
-        h.emit("action", new ClickableModifier(onContextAction::invoke, true)).text = "onContextAction";
+        WidgetNodes.action(h, "onEntryAction", onEntryAction::invoke);
+        WidgetNodes.action(h, "onContextAction", onContextAction::invoke);
         h.close();
     }
 }

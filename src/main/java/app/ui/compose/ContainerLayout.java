@@ -8,7 +8,7 @@ public final class ContainerLayout {
     public static void render(Composer composer, Modifier modifier, ComposeAction onClick, int changed, int defaults) {
         HostComposer h = HostComposer.of(composer);
         h.open("ContainerLayout", modifier);
-        h.emit("action", new ClickableModifier(onClick::invoke, true)).text = "onClick";
+        WidgetNodes.action(h, "onClick", onClick::invoke);
         h.close();
     }
 }

@@ -9,7 +9,7 @@ public final class ContinuationBody {
         HostComposer h = HostComposer.of(composer);
         h.open("ContinuationBody", modifier).props.put("top", top);
         h.emit("text", null).text = String.valueOf(continuation);
-        h.emit("action", new ClickableModifier(onClick::invoke, true)).text = "onClick";
+        WidgetNodes.action(h, "onClick", onClick::invoke);
         h.close();
     }
 }

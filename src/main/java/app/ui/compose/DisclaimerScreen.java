@@ -7,13 +7,12 @@ public final class DisclaimerScreen {
 
     public static void render(Composer composer, Object modifier, Object unused, String title, String text,
             String learnMoreUrl, String trendId, ComposeAction onBack, int changed, int defaults) {
-        HostComposer h = HostComposer.of(composer);
-        h.open("DisclaimerScreen", modifier).description = "DisclaimerScreen";
-        h.emit("text", null).text = "title: " + title;
-        h.emit("text", null).text = "text: " + text;
-        h.emit("text", null).text = "learnMoreUrl: " + learnMoreUrl;
-        h.emit("text", null).text = "trendId: " + trendId;
-        h.emit("action", new ClickableModifier(() -> onBack.invoke(), true)).text = "onBack";
+        HostComposer h = WidgetNodes.screen(composer, "DisclaimerScreen", modifier);
+        WidgetNodes.text(h, "title", title);
+        WidgetNodes.text(h, "text", text);
+        WidgetNodes.text(h, "learnMoreUrl", learnMoreUrl);
+        WidgetNodes.text(h, "trendId", trendId);
+        WidgetNodes.action(h, "onBack", () -> onBack.invoke());
         h.close();
     }
 }

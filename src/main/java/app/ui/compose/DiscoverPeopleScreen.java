@@ -9,14 +9,13 @@ public final class DiscoverPeopleScreen {
 
     public static void render(Composer composer, ComposeAction onBack, ComposeAction onClose, ComposeAction onNavigate,
             Function2 onUserClick, int changed, int defaults, boolean firstFlag, boolean secondFlag) {
-        HostComposer h = HostComposer.of(composer);
-        h.open("DiscoverPeopleScreen", null).description = "DiscoverPeopleScreen";
-        h.emit("action", new ClickableModifier(() -> onBack.invoke(), true)).text = "onBack";
-        h.emit("action", new ClickableModifier(() -> onClose.invoke(), true)).text = "onClose";
-        h.emit("action", new ClickableModifier(() -> onNavigate.invoke(), true)).text = "onNavigate";
-        h.emit("action", new ClickableModifier(() -> onUserClick.invoke(null, null), true)).text = "onUserClick";
-        h.emit("text", null).text = "firstFlag: " + firstFlag;
-        h.emit("text", null).text = "secondFlag: " + secondFlag;
+        HostComposer h = WidgetNodes.screen(composer, "DiscoverPeopleScreen", null);
+        WidgetNodes.action(h, "onBack", () -> onBack.invoke());
+        WidgetNodes.action(h, "onClose", () -> onClose.invoke());
+        WidgetNodes.action(h, "onNavigate", () -> onNavigate.invoke());
+        WidgetNodes.action(h, "onUserClick", () -> onUserClick.invoke(null, null));
+        WidgetNodes.text(h, "firstFlag", firstFlag);
+        WidgetNodes.text(h, "secondFlag", secondFlag);
         h.close();
     }
 }

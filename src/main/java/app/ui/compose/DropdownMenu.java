@@ -10,9 +10,9 @@ public final class DropdownMenu {
     public static void show(Composer composer, Modifier modifier, LoaderHandle loader, Object unused, ComposeAction onEntryAction, ComposeAction onAction, Function2 onValue, int changed, int defaults) {
         HostComposer h = HostComposer.of(composer);
         h.open("DropdownMenu", modifier).props.put("loader", loader);
-        h.emit("action", new ClickableModifier(onEntryAction::invoke, true)).text = "onEntryAction";
-        h.emit("action", new ClickableModifier(onAction::invoke, true)).text = "onAction";
-        h.emit("action", new ClickableModifier(() -> onValue.invoke(null, null), true)).text = "onValue";
+        WidgetNodes.action(h, "onEntryAction", onEntryAction::invoke);
+        WidgetNodes.action(h, "onAction", onAction::invoke);
+        WidgetNodes.action(h, "onValue", () -> onValue.invoke(null, null));
         h.close();
     }
 }

@@ -8,13 +8,12 @@ public final class EntryPointScreen {
     public static void render(Composer composer, Object modifier, Object unused, String entryPoint,
             ComposeAction onPrimary, ComposeAction onSecondary, ComposeAction onClose, ComposeAction onOther,
             int changed, int defaults) {
-        HostComposer h = HostComposer.of(composer);
-        h.open("EntryPointScreen", modifier).description = "EntryPointScreen";
-        h.emit("text", null).text = "entryPoint: " + entryPoint;
-        h.emit("action", new ClickableModifier(() -> onPrimary.invoke(), true)).text = "onPrimary";
-        h.emit("action", new ClickableModifier(() -> onSecondary.invoke(), true)).text = "onSecondary";
-        h.emit("action", new ClickableModifier(() -> onClose.invoke(), true)).text = "onClose";
-        h.emit("action", new ClickableModifier(() -> onOther.invoke(), true)).text = "onOther";
+        HostComposer h = WidgetNodes.screen(composer, "EntryPointScreen", modifier);
+        WidgetNodes.text(h, "entryPoint", entryPoint);
+        WidgetNodes.action(h, "onPrimary", () -> onPrimary.invoke());
+        WidgetNodes.action(h, "onSecondary", () -> onSecondary.invoke());
+        WidgetNodes.action(h, "onClose", () -> onClose.invoke());
+        WidgetNodes.action(h, "onOther", () -> onOther.invoke());
         h.close();
     }
 }

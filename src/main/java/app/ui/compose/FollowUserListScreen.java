@@ -11,15 +11,14 @@ public final class FollowUserListScreen {
     public static void render(Composer composer, Object modifier, Object unused, String title, String followSource,
             String source, String entryTrigger, ComposeAction onBack, Function2 onUserClick, List userIds, int changed,
             int defaults) {
-        HostComposer h = HostComposer.of(composer);
-        h.open("FollowUserListScreen", modifier).description = "FollowUserListScreen";
-        h.emit("text", null).text = "title: " + title;
-        h.emit("text", null).text = "followSource: " + followSource;
-        h.emit("text", null).text = "source: " + source;
-        h.emit("text", null).text = "entryTrigger: " + entryTrigger;
-        h.emit("action", new ClickableModifier(() -> onBack.invoke(), true)).text = "onBack";
-        h.emit("action", new ClickableModifier(() -> onUserClick.invoke(null, null), true)).text = "onUserClick";
-        h.emit("text", null).text = "userIds: " + userIds;
+        HostComposer h = WidgetNodes.screen(composer, "FollowUserListScreen", modifier);
+        WidgetNodes.text(h, "title", title);
+        WidgetNodes.text(h, "followSource", followSource);
+        WidgetNodes.text(h, "source", source);
+        WidgetNodes.text(h, "entryTrigger", entryTrigger);
+        WidgetNodes.action(h, "onBack", () -> onBack.invoke());
+        WidgetNodes.action(h, "onUserClick", () -> onUserClick.invoke(null, null));
+        WidgetNodes.text(h, "userIds", userIds);
         h.close();
     }
 }

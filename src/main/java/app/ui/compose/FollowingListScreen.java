@@ -9,11 +9,10 @@ public final class FollowingListScreen {
 
     public static void render(Composer composer, Object modifier, Object unused, ComposeAction onBack,
             Function2 onUserClick, int changed, int defaults, boolean unreciprocatedFollowsOnly) {
-        HostComposer h = HostComposer.of(composer);
-        h.open("FollowingListScreen", modifier).description = "FollowingListScreen";
-        h.emit("action", new ClickableModifier(() -> onBack.invoke(), true)).text = "onBack";
-        h.emit("action", new ClickableModifier(() -> onUserClick.invoke(null, null), true)).text = "onUserClick";
-        h.emit("text", null).text = "unreciprocatedFollowsOnly: " + unreciprocatedFollowsOnly;
+        HostComposer h = WidgetNodes.screen(composer, "FollowingListScreen", modifier);
+        WidgetNodes.action(h, "onBack", () -> onBack.invoke());
+        WidgetNodes.action(h, "onUserClick", () -> onUserClick.invoke(null, null));
+        WidgetNodes.text(h, "unreciprocatedFollowsOnly", unreciprocatedFollowsOnly);
         h.close();
     }
 }

@@ -7,12 +7,11 @@ public final class InfoScreen {
 
     public static void render(Composer composer, Object modifier, Object scope, InfoViewModel viewModel,
             String infoType, ComposeAction onBack, int changed, int defaults) {
-        HostComposer h = HostComposer.of(composer);
-        h.open("InfoScreen", modifier).description = "InfoScreen";
-        h.emit("text", null).text = "scope: " + scope;
-        h.emit("text", null).text = "viewModel: " + viewModel;
-        h.emit("text", null).text = "infoType: " + infoType;
-        h.emit("action", new ClickableModifier(() -> onBack.invoke(), true)).text = "onBack";
+        HostComposer h = WidgetNodes.screen(composer, "InfoScreen", modifier);
+        WidgetNodes.text(h, "scope", scope);
+        WidgetNodes.text(h, "viewModel", viewModel);
+        WidgetNodes.text(h, "infoType", infoType);
+        WidgetNodes.action(h, "onBack", () -> onBack.invoke());
         h.close();
     }
 }

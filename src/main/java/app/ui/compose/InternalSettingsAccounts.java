@@ -6,9 +6,8 @@ public final class InternalSettingsAccounts {
     }
 
     public static void render(Composer composer, ComposeAction onBack, int changed) {
-        HostComposer h = HostComposer.of(composer);
-        h.open("InternalSettingsAccounts", null).description = "InternalSettingsAccounts";
-        h.emit("action", new ClickableModifier(() -> onBack.invoke(), true)).text = "onBack";
+        HostComposer h = WidgetNodes.screen(composer, "InternalSettingsAccounts", null);
+        WidgetNodes.action(h, "onBack", () -> onBack.invoke());
         h.close();
     }
 }

@@ -6,9 +6,8 @@ public final class InternalSettingsCache {
     }
 
     public static void render(Composer composer, ComposeAction onBack, int changed) {
-        HostComposer h = HostComposer.of(composer);
-        h.open("InternalSettingsCache", null).description = "InternalSettingsCache";
-        h.emit("action", new ClickableModifier(() -> onBack.invoke(), true)).text = "onBack";
+        HostComposer h = WidgetNodes.screen(composer, "InternalSettingsCache", null);
+        WidgetNodes.action(h, "onBack", () -> onBack.invoke());
         h.close();
     }
 }

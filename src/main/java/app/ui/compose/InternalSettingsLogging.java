@@ -6,9 +6,8 @@ public final class InternalSettingsLogging {
     }
 
     public static void render(Composer composer, ComposeAction onBack, int changed) {
-        HostComposer h = HostComposer.of(composer);
-        h.open("InternalSettingsLogging", null).description = "InternalSettingsLogging";
-        h.emit("action", new ClickableModifier(() -> onBack.invoke(), true)).text = "onBack";
+        HostComposer h = WidgetNodes.screen(composer, "InternalSettingsLogging", null);
+        WidgetNodes.action(h, "onBack", () -> onBack.invoke());
         h.close();
     }
 }

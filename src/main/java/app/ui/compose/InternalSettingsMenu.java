@@ -8,13 +8,12 @@ public final class InternalSettingsMenu {
     public static void render(Object unused, Composer composer, Object modifier, Object unused2,
             ComposeAction onOption1, ComposeAction onOption2, ComposeAction onOption3, ComposeAction onSessionOption,
             ComposeAction onOption4, int changed, int defaults) {
-        HostComposer h = HostComposer.of(composer);
-        h.open("InternalSettingsMenu", modifier).description = "InternalSettingsMenu";
-        h.emit("action", new ClickableModifier(() -> onOption1.invoke(), true)).text = "onOption1";
-        h.emit("action", new ClickableModifier(() -> onOption2.invoke(), true)).text = "onOption2";
-        h.emit("action", new ClickableModifier(() -> onOption3.invoke(), true)).text = "onOption3";
-        h.emit("action", new ClickableModifier(() -> onSessionOption.invoke(), true)).text = "onSessionOption";
-        h.emit("action", new ClickableModifier(() -> onOption4.invoke(), true)).text = "onOption4";
+        HostComposer h = WidgetNodes.screen(composer, "InternalSettingsMenu", modifier);
+        WidgetNodes.action(h, "onOption1", () -> onOption1.invoke());
+        WidgetNodes.action(h, "onOption2", () -> onOption2.invoke());
+        WidgetNodes.action(h, "onOption3", () -> onOption3.invoke());
+        WidgetNodes.action(h, "onSessionOption", () -> onSessionOption.invoke());
+        WidgetNodes.action(h, "onOption4", () -> onOption4.invoke());
         h.close();
     }
 }

@@ -6,10 +6,9 @@ public final class InternalSettingsNavigation {
     }
 
     public static void render(Composer composer, AppNavController navController, ComposeAction onBack, int changed) {
-        HostComposer h = HostComposer.of(composer);
-        h.open("InternalSettingsNavigation", null).description = "InternalSettingsNavigation";
-        h.emit("text", null).text = "navController: " + navController;
-        h.emit("action", new ClickableModifier(() -> onBack.invoke(), true)).text = "onBack";
+        HostComposer h = WidgetNodes.screen(composer, "InternalSettingsNavigation", null);
+        WidgetNodes.text(h, "navController", navController);
+        WidgetNodes.action(h, "onBack", () -> onBack.invoke());
         h.close();
     }
 }

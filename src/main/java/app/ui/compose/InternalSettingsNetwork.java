@@ -6,9 +6,8 @@ public final class InternalSettingsNetwork {
     }
 
     public static void render(Composer composer, ComposeAction onBack, int changed) {
-        HostComposer h = HostComposer.of(composer);
-        h.open("InternalSettingsNetwork", null).description = "InternalSettingsNetwork";
-        h.emit("action", new ClickableModifier(() -> onBack.invoke(), true)).text = "onBack";
+        HostComposer h = WidgetNodes.screen(composer, "InternalSettingsNetwork", null);
+        WidgetNodes.action(h, "onBack", () -> onBack.invoke());
         h.close();
     }
 }

@@ -6,9 +6,8 @@ public final class InternalSettingsRoot {
     }
 
     public static void render(Composer composer, ComposeAction onOpen, int changed) {
-        HostComposer h = HostComposer.of(composer);
-        h.open("InternalSettingsRoot", null).description = "InternalSettingsRoot";
-        h.emit("action", new ClickableModifier(() -> onOpen.invoke(), true)).text = "onOpen";
+        HostComposer h = WidgetNodes.screen(composer, "InternalSettingsRoot", null);
+        WidgetNodes.action(h, "onOpen", () -> onOpen.invoke());
         h.close();
     }
 }

@@ -6,9 +6,8 @@ public final class InternalSettingsStorage {
     }
 
     public static void render(Composer composer, ComposeAction onBack, int changed) {
-        HostComposer h = HostComposer.of(composer);
-        h.open("InternalSettingsStorage", null).description = "InternalSettingsStorage";
-        h.emit("action", new ClickableModifier(() -> onBack.invoke(), true)).text = "onBack";
+        HostComposer h = WidgetNodes.screen(composer, "InternalSettingsStorage", null);
+        WidgetNodes.action(h, "onBack", () -> onBack.invoke());
         h.close();
     }
 }

@@ -8,15 +8,14 @@ public final class InternalSettingsTools {
     public static void render(Composer composer, ComposeAction onOption1, ComposeAction onOption2,
             ComposeAction onOption3, ComposeAction onOption4, ComposeAction onOption5, ComposeAction onOption6,
             ComposeAction onOption7, int changed) {
-        HostComposer h = HostComposer.of(composer);
-        h.open("InternalSettingsTools", null).description = "InternalSettingsTools";
-        h.emit("action", new ClickableModifier(() -> onOption1.invoke(), true)).text = "onOption1";
-        h.emit("action", new ClickableModifier(() -> onOption2.invoke(), true)).text = "onOption2";
-        h.emit("action", new ClickableModifier(() -> onOption3.invoke(), true)).text = "onOption3";
-        h.emit("action", new ClickableModifier(() -> onOption4.invoke(), true)).text = "onOption4";
-        h.emit("action", new ClickableModifier(() -> onOption5.invoke(), true)).text = "onOption5";
-        h.emit("action", new ClickableModifier(() -> onOption6.invoke(), true)).text = "onOption6";
-        h.emit("action", new ClickableModifier(() -> onOption7.invoke(), true)).text = "onOption7";
+        HostComposer h = WidgetNodes.screen(composer, "InternalSettingsTools", null);
+        WidgetNodes.action(h, "onOption1", () -> onOption1.invoke());
+        WidgetNodes.action(h, "onOption2", () -> onOption2.invoke());
+        WidgetNodes.action(h, "onOption3", () -> onOption3.invoke());
+        WidgetNodes.action(h, "onOption4", () -> onOption4.invoke());
+        WidgetNodes.action(h, "onOption5", () -> onOption5.invoke());
+        WidgetNodes.action(h, "onOption6", () -> onOption6.invoke());
+        WidgetNodes.action(h, "onOption7", () -> onOption7.invoke());
         h.close();
     }
 }

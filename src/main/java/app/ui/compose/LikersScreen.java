@@ -9,13 +9,12 @@ public final class LikersScreen {
 
     public static void render(Composer composer, Object modifier, Object unused, String followSource, String mediaId,
             String userId, String source, Function2 onUserClick, int changed, int defaults) {
-        HostComposer h = HostComposer.of(composer);
-        h.open("LikersScreen", modifier).description = "LikersScreen";
-        h.emit("text", null).text = "followSource: " + followSource;
-        h.emit("text", null).text = "mediaId: " + mediaId;
-        h.emit("text", null).text = "userId: " + userId;
-        h.emit("text", null).text = "source: " + source;
-        h.emit("action", new ClickableModifier(() -> onUserClick.invoke(null, null), true)).text = "onUserClick";
+        HostComposer h = WidgetNodes.screen(composer, "LikersScreen", modifier);
+        WidgetNodes.text(h, "followSource", followSource);
+        WidgetNodes.text(h, "mediaId", mediaId);
+        WidgetNodes.text(h, "userId", userId);
+        WidgetNodes.text(h, "source", source);
+        WidgetNodes.action(h, "onUserClick", () -> onUserClick.invoke(null, null));
         h.close();
     }
 }

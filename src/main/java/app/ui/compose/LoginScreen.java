@@ -10,17 +10,15 @@ public final class LoginScreen {
     public static void render(Composer composer, Object modifier, Object unused, Boolean isAddAccount,
             Boolean isFromSwitchAccountsScreen, ComposeAction onBack, ComposeAction onClose, ComposeAction onAction,
             Function2 onNavigate, QuadFunction onRevokeConsent, int changed, int defaults) {
-        HostComposer h = HostComposer.of(composer);
-        h.open("LoginScreen", modifier).description = "LoginScreen";
-        h.emit("text", null).text = "isAddAccount: " + isAddAccount;
-        h.emit("text", null).text = "isFromSwitchAccountsScreen: " + isFromSwitchAccountsScreen;
-        h.emit("action", new ClickableModifier(() -> onBack.invoke(), true)).text = "onBack";
-        h.emit("action", new ClickableModifier(() -> onClose.invoke(), true)).text = "onClose";
-        h.emit("action", new ClickableModifier(() -> onAction.invoke(), true)).text = "onAction";
-        h.emit("action", new ClickableModifier(() -> onNavigate.invoke(null, null), true)).text = "onNavigate";
-        h.emit("action", new ClickableModifier(
-                () -> onRevokeConsent.invoke("authorizationToken", "stopDeletionToken", "deviceId", "machineId"), true))
-                .text = "onRevokeConsent";
+        HostComposer h = WidgetNodes.screen(composer, "LoginScreen", modifier);
+        WidgetNodes.text(h, "isAddAccount", isAddAccount);
+        WidgetNodes.text(h, "isFromSwitchAccountsScreen", isFromSwitchAccountsScreen);
+        WidgetNodes.action(h, "onBack", () -> onBack.invoke());
+        WidgetNodes.action(h, "onClose", () -> onClose.invoke());
+        WidgetNodes.action(h, "onAction", () -> onAction.invoke());
+        WidgetNodes.action(h, "onNavigate", () -> onNavigate.invoke(null, null));
+        WidgetNodes.action(h, "onRevokeConsent",
+                () -> onRevokeConsent.invoke("authorizationToken", "stopDeletionToken", "deviceId", "machineId"));
         h.close();
     }
 }

@@ -11,17 +11,16 @@ public final class NotificationActionsScreen {
             Integer notificationType, String clickPoint, String pk, String mediaId, String mediaAuthorId, String tuuid,
             String notificationName, ComposeAction onBack, int changed, int changed1, int defaults,
             boolean canShowSeeLess) {
-        HostComposer h = HostComposer.of(composer);
-        h.open("NotificationActionsScreen", modifier).description = "NotificationActionsScreen";
-        h.emit("text", null).text = "notificationType: " + notificationType;
-        h.emit("text", null).text = "clickPoint: " + clickPoint;
-        h.emit("text", null).text = "pk: " + pk;
-        h.emit("text", null).text = "mediaId: " + mediaId;
-        h.emit("text", null).text = "mediaAuthorId: " + mediaAuthorId;
-        h.emit("text", null).text = "tuuid: " + tuuid;
-        h.emit("text", null).text = "notificationName: " + notificationName;
-        h.emit("action", new ClickableModifier(() -> onBack.invoke(), true)).text = "onBack";
-        h.emit("text", null).text = "canShowSeeLess: " + canShowSeeLess;
+        HostComposer h = WidgetNodes.screen(composer, "NotificationActionsScreen", modifier);
+        WidgetNodes.text(h, "notificationType", notificationType);
+        WidgetNodes.text(h, "clickPoint", clickPoint);
+        WidgetNodes.text(h, "pk", pk);
+        WidgetNodes.text(h, "mediaId", mediaId);
+        WidgetNodes.text(h, "mediaAuthorId", mediaAuthorId);
+        WidgetNodes.text(h, "tuuid", tuuid);
+        WidgetNodes.text(h, "notificationName", notificationName);
+        WidgetNodes.action(h, "onBack", () -> onBack.invoke());
+        WidgetNodes.text(h, "canShowSeeLess", canShowSeeLess);
         h.close();
     }
 }

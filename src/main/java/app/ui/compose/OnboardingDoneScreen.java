@@ -6,9 +6,8 @@ public final class OnboardingDoneScreen {
     }
 
     public static void render(Composer composer, Object modifier, ComposeAction onDone, int changed, int defaults) {
-        HostComposer h = HostComposer.of(composer);
-        h.open("OnboardingDoneScreen", modifier).description = "OnboardingDoneScreen";
-        h.emit("action", new ClickableModifier(() -> onDone.invoke(), true)).text = "onDone";
+        HostComposer h = WidgetNodes.screen(composer, "OnboardingDoneScreen", modifier);
+        WidgetNodes.action(h, "onDone", () -> onDone.invoke());
         h.close();
     }
 }

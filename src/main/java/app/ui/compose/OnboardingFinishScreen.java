@@ -7,9 +7,8 @@ public final class OnboardingFinishScreen {
 
     public static void render(Composer composer, Object modifier, Object unused, ComposeAction onContinue, int changed,
             int defaults) {
-        HostComposer h = HostComposer.of(composer);
-        h.open("OnboardingFinishScreen", modifier).description = "OnboardingFinishScreen";
-        h.emit("action", new ClickableModifier(() -> onContinue.invoke(), true)).text = "onContinue";
+        HostComposer h = WidgetNodes.screen(composer, "OnboardingFinishScreen", modifier);
+        WidgetNodes.action(h, "onContinue", () -> onContinue.invoke());
         h.close();
     }
 }

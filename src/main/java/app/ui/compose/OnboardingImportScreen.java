@@ -7,9 +7,8 @@ public final class OnboardingImportScreen {
 
     public static void render(Composer composer, Object modifier, Object unused, ComposeAction onContinue, int changed,
             int defaults) {
-        HostComposer h = HostComposer.of(composer);
-        h.open("OnboardingImportScreen", modifier).description = "OnboardingImportScreen";
-        h.emit("action", new ClickableModifier(() -> onContinue.invoke(), true)).text = "onContinue";
+        HostComposer h = WidgetNodes.screen(composer, "OnboardingImportScreen", modifier);
+        WidgetNodes.action(h, "onContinue", () -> onContinue.invoke());
         h.close();
     }
 }

@@ -7,11 +7,10 @@ public final class OnboardingInterestsScreen {
 
     public static void render(Composer composer, Object modifier, ComposeAction onContinue, StepCallback onFollow,
             StepCallback onSkip, int changed, int defaults) {
-        HostComposer h = HostComposer.of(composer);
-        h.open("OnboardingInterestsScreen", modifier).description = "OnboardingInterestsScreen";
-        h.emit("action", new ClickableModifier(() -> onContinue.invoke(), true)).text = "onContinue";
-        h.emit("action", new ClickableModifier(() -> onFollow.onStep(null), true)).text = "onFollow";
-        h.emit("action", new ClickableModifier(() -> onSkip.onStep(null), true)).text = "onSkip";
+        HostComposer h = WidgetNodes.screen(composer, "OnboardingInterestsScreen", modifier);
+        WidgetNodes.action(h, "onContinue", () -> onContinue.invoke());
+        WidgetNodes.action(h, "onFollow", () -> onFollow.onStep(null));
+        WidgetNodes.action(h, "onSkip", () -> onSkip.onStep(null));
         h.close();
     }
 }

@@ -7,10 +7,9 @@ public final class OnboardingProfileScreen {
 
     public static void render(Composer composer, Object modifier, Object unused, ComposeAction onContinue,
             ComposeAction onSkip, int changed, int defaults) {
-        HostComposer h = HostComposer.of(composer);
-        h.open("OnboardingProfileScreen", modifier).description = "OnboardingProfileScreen";
-        h.emit("action", new ClickableModifier(() -> onContinue.invoke(), true)).text = "onContinue";
-        h.emit("action", new ClickableModifier(() -> onSkip.invoke(), true)).text = "onSkip";
+        HostComposer h = WidgetNodes.screen(composer, "OnboardingProfileScreen", modifier);
+        WidgetNodes.action(h, "onContinue", () -> onContinue.invoke());
+        WidgetNodes.action(h, "onSkip", () -> onSkip.invoke());
         h.close();
     }
 }

@@ -9,9 +9,8 @@ public final class OnboardingStartScreen {
 
     public static void render(Composer composer, Object modifier, Object unused, Function2 onStart, int changed,
             int defaults) {
-        HostComposer h = HostComposer.of(composer);
-        h.open("OnboardingStartScreen", modifier).description = "OnboardingStartScreen";
-        h.emit("action", new ClickableModifier(() -> onStart.invoke(null, null), true)).text = "onStart";
+        HostComposer h = WidgetNodes.screen(composer, "OnboardingStartScreen", modifier);
+        WidgetNodes.action(h, "onStart", () -> onStart.invoke(null, null));
         h.close();
     }
 }

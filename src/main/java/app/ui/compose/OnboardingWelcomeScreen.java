@@ -9,9 +9,8 @@ public final class OnboardingWelcomeScreen {
 
     public static void render(Composer composer, Object modifier, Object unused1, Object unused2, Function1 onResult,
             int changed, int defaults) {
-        HostComposer h = HostComposer.of(composer);
-        h.open("OnboardingWelcomeScreen", modifier).description = "OnboardingWelcomeScreen";
-        h.emit("action", new ClickableModifier(() -> onResult.invoke(null), true)).text = "onResult";
+        HostComposer h = WidgetNodes.screen(composer, "OnboardingWelcomeScreen", modifier);
+        WidgetNodes.action(h, "onResult", () -> onResult.invoke(null));
         h.close();
     }
 }

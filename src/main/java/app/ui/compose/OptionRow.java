@@ -11,7 +11,7 @@ public final class OptionRow {
         h.emit("text", null).text = label;
         h.emit("text", null).text = subtitle;
         h.emit("text", null).text = hint;
-        h.emit("action", new ClickableModifier(onClick::invoke, true)).text = "onClick";
+        WidgetNodes.action(h, "onClick", onClick::invoke);
         h.close();
     }
 }

@@ -15,7 +15,7 @@ public final class PagerContent {
         for (Object tab : tabs) {
             h.emit("text", null).text = String.valueOf(tab);
         }
-        h.emit("action", new ClickableModifier(onAction::invoke, true)).text = "onAction";
+        WidgetNodes.action(h, "onAction", onAction::invoke);
         h.close();
     }
 }

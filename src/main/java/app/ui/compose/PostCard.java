@@ -18,7 +18,7 @@ public final class PostCard {
         node.text = String.valueOf(snippets);
         node.enabled = enabled;
         node.props.put("lineType", lineType);
-        host.emit("action", new ClickableModifier(action::invoke, true)).text = "action";
+        WidgetNodes.action(host, "action", action::invoke);
         host.emit("callback", new ClickableModifier(() -> callback.invoke(snippets), true)).text = "callback";
         host.close();
     }

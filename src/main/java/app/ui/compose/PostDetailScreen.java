@@ -13,24 +13,23 @@ public final class PostDetailScreen {
             Function1 onOpen, Function2 onEntryResult, Function2 onResult, Function2 onScopeAction,
             PostActionHandler onPostAction, PostEventHandler onPostEvent, Object eventHandler, int changed,
             int changed1, int defaults, boolean isContextualPost, boolean fromTimeline) {
-        HostComposer h = HostComposer.of(composer);
-        h.open("PostDetailScreen", modifier).description = "PostDetailScreen";
-        h.emit("text", null).text = "videoState: " + videoState;
-        h.emit("text", null).text = "scope: " + scope;
-        h.emit("text", null).text = "postId: " + postId;
-        h.emit("text", null).text = "targetMediaId: " + targetMediaId;
-        h.emit("text", null).text = "sourceQuotePostId: " + sourceQuotePostId;
-        h.emit("text", null).text = "sourceReplyId: " + sourceReplyId;
-        h.emit("action", new ClickableModifier(() -> onBack.invoke(), true)).text = "onBack";
-        h.emit("action", new ClickableModifier(() -> onOpen.invoke(null), true)).text = "onOpen";
-        h.emit("action", new ClickableModifier(() -> onEntryResult.invoke(null, null), true)).text = "onEntryResult";
-        h.emit("action", new ClickableModifier(() -> onResult.invoke(null, null), true)).text = "onResult";
-        h.emit("action", new ClickableModifier(() -> onScopeAction.invoke(null, null), true)).text = "onScopeAction";
-        h.emit("action", new ClickableModifier(() -> onPostAction.onAction(null), true)).text = "onPostAction";
-        h.emit("action", new ClickableModifier(() -> onPostEvent.onEvent(null), true)).text = "onPostEvent";
-        h.emit("text", null).text = "eventHandler: " + eventHandler;
-        h.emit("text", null).text = "isContextualPost: " + isContextualPost;
-        h.emit("text", null).text = "fromTimeline: " + fromTimeline;
+        HostComposer h = WidgetNodes.screen(composer, "PostDetailScreen", modifier);
+        WidgetNodes.text(h, "videoState", videoState);
+        WidgetNodes.text(h, "scope", scope);
+        WidgetNodes.text(h, "postId", postId);
+        WidgetNodes.text(h, "targetMediaId", targetMediaId);
+        WidgetNodes.text(h, "sourceQuotePostId", sourceQuotePostId);
+        WidgetNodes.text(h, "sourceReplyId", sourceReplyId);
+        WidgetNodes.action(h, "onBack", () -> onBack.invoke());
+        WidgetNodes.action(h, "onOpen", () -> onOpen.invoke(null));
+        WidgetNodes.action(h, "onEntryResult", () -> onEntryResult.invoke(null, null));
+        WidgetNodes.action(h, "onResult", () -> onResult.invoke(null, null));
+        WidgetNodes.action(h, "onScopeAction", () -> onScopeAction.invoke(null, null));
+        WidgetNodes.action(h, "onPostAction", () -> onPostAction.onAction(null));
+        WidgetNodes.action(h, "onPostEvent", () -> onPostEvent.onEvent(null));
+        WidgetNodes.text(h, "eventHandler", eventHandler);
+        WidgetNodes.text(h, "isContextualPost", isContextualPost);
+        WidgetNodes.text(h, "fromTimeline", fromTimeline);
         h.close();
     }
 }

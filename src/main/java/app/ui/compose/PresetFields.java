@@ -8,12 +8,12 @@ public final class PresetFields {
     public static void show(Composer composer, Modifier modifier, Object unused, ComposeAction onEntryAction, ComposeAction onAction1, ComposeAction onAction2, ComposeAction onAction3, ComposeAction onAction4, ComposeAction onAction5, int changed, int defaults) {
         HostComposer h = HostComposer.of(composer);
         h.open("PresetFields", modifier);
-        h.emit("action", new ClickableModifier(onEntryAction::invoke, true)).text = "onEntryAction";
-        h.emit("action", new ClickableModifier(onAction1::invoke, true)).text = "onAction1";
-        h.emit("action", new ClickableModifier(onAction2::invoke, true)).text = "onAction2";
-        h.emit("action", new ClickableModifier(onAction3::invoke, true)).text = "onAction3";
-        h.emit("action", new ClickableModifier(onAction4::invoke, true)).text = "onAction4";
-        h.emit("action", new ClickableModifier(onAction5::invoke, true)).text = "onAction5";
+        WidgetNodes.action(h, "onEntryAction", onEntryAction::invoke);
+        WidgetNodes.action(h, "onAction1", onAction1::invoke);
+        WidgetNodes.action(h, "onAction2", onAction2::invoke);
+        WidgetNodes.action(h, "onAction3", onAction3::invoke);
+        WidgetNodes.action(h, "onAction4", onAction4::invoke);
+        WidgetNodes.action(h, "onAction5", onAction5::invoke);
         h.close();
     }
 }

@@ -6,9 +6,8 @@ public final class PrivacySelectorScreen {
     }
 
     public static void render(Composer composer, Object modifier, ComposeAction onContinue, int changed, int defaults) {
-        HostComposer h = HostComposer.of(composer);
-        h.open("PrivacySelectorScreen", modifier).description = "PrivacySelectorScreen";
-        h.emit("action", new ClickableModifier(() -> onContinue.invoke(), true)).text = "onContinue";
+        HostComposer h = WidgetNodes.screen(composer, "PrivacySelectorScreen", modifier);
+        WidgetNodes.action(h, "onContinue", () -> onContinue.invoke());
         h.close();
     }
 }

@@ -9,11 +9,10 @@ public final class ProfilePhotoScreen {
 
     public static void render(Composer composer, Object modifier, ComposeAction onBack, Function1 onResult, int changed,
             int defaults, boolean hasProfilePicture) {
-        HostComposer h = HostComposer.of(composer);
-        h.open("ProfilePhotoScreen", modifier).description = "ProfilePhotoScreen";
-        h.emit("action", new ClickableModifier(() -> onBack.invoke(), true)).text = "onBack";
-        h.emit("action", new ClickableModifier(() -> onResult.invoke(null), true)).text = "onResult";
-        h.emit("text", null).text = "hasProfilePicture: " + hasProfilePicture;
+        HostComposer h = WidgetNodes.screen(composer, "ProfilePhotoScreen", modifier);
+        WidgetNodes.action(h, "onBack", () -> onBack.invoke());
+        WidgetNodes.action(h, "onResult", () -> onResult.invoke(null));
+        WidgetNodes.text(h, "hasProfilePicture", hasProfilePicture);
         h.close();
     }
 }

@@ -6,9 +6,8 @@ public final class ProfilePictureStepScreen {
     }
 
     public static void render(Composer composer, Object modifier, ComposeAction onContinue, int changed, int defaults) {
-        HostComposer h = HostComposer.of(composer);
-        h.open("ProfilePictureStepScreen", modifier).description = "ProfilePictureStepScreen";
-        h.emit("action", new ClickableModifier(() -> onContinue.invoke(), true)).text = "onContinue";
+        HostComposer h = WidgetNodes.screen(composer, "ProfilePictureStepScreen", modifier);
+        WidgetNodes.action(h, "onContinue", () -> onContinue.invoke());
         h.close();
     }
 }

@@ -12,18 +12,17 @@ public final class ReplyScreen {
             String mediaId, String postId, String sourceReplyId, String sourceQuotePostId, ComposeAction onDone,
             Function1 onOpen, Function1 onOpenOther, Function2 onResult, int changed, int changed1, int defaults,
             boolean isContextualPost) {
-        HostComposer h = HostComposer.of(composer);
-        h.open("ReplyScreen", modifier).description = "ReplyScreen";
-        h.emit("text", null).text = "creationSource: " + creationSource;
-        h.emit("text", null).text = "mediaId: " + mediaId;
-        h.emit("text", null).text = "postId: " + postId;
-        h.emit("text", null).text = "sourceReplyId: " + sourceReplyId;
-        h.emit("text", null).text = "sourceQuotePostId: " + sourceQuotePostId;
-        h.emit("action", new ClickableModifier(() -> onDone.invoke(), true)).text = "onDone";
-        h.emit("action", new ClickableModifier(() -> onOpen.invoke(null), true)).text = "onOpen";
-        h.emit("action", new ClickableModifier(() -> onOpenOther.invoke(null), true)).text = "onOpenOther";
-        h.emit("action", new ClickableModifier(() -> onResult.invoke(null, null), true)).text = "onResult";
-        h.emit("text", null).text = "isContextualPost: " + isContextualPost;
+        HostComposer h = WidgetNodes.screen(composer, "ReplyScreen", modifier);
+        WidgetNodes.text(h, "creationSource", creationSource);
+        WidgetNodes.text(h, "mediaId", mediaId);
+        WidgetNodes.text(h, "postId", postId);
+        WidgetNodes.text(h, "sourceReplyId", sourceReplyId);
+        WidgetNodes.text(h, "sourceQuotePostId", sourceQuotePostId);
+        WidgetNodes.action(h, "onDone", () -> onDone.invoke());
+        WidgetNodes.action(h, "onOpen", () -> onOpen.invoke(null));
+        WidgetNodes.action(h, "onOpenOther", () -> onOpenOther.invoke(null));
+        WidgetNodes.action(h, "onResult", () -> onResult.invoke(null, null));
+        WidgetNodes.text(h, "isContextualPost", isContextualPost);
         h.close();
     }
 }

@@ -6,9 +6,8 @@ public final class RouteScreen {
     }
 
     public static void render(Composer composer, Object modifier, ComposeAction onBack, int changed, int defaults) {
-        HostComposer h = HostComposer.of(composer);
-        h.open("RouteScreen", modifier).description = "RouteScreen";
-        h.emit("action", new ClickableModifier(() -> onBack.invoke(), true)).text = "onBack";
+        HostComposer h = WidgetNodes.screen(composer, "RouteScreen", modifier);
+        WidgetNodes.action(h, "onBack", () -> onBack.invoke());
         h.close();
     }
 }

@@ -9,8 +9,8 @@ public final class SearchBar {
         HostComposer h = HostComposer.of(composer);
         h.open("SearchBar", null);
         h.emit("text", null).text = String.valueOf(results);
-        h.emit("action", new ClickableModifier(onSearch::invoke, true)).text = "onSearch";
-        h.emit("action", new ClickableModifier(onResult::invoke, true)).text = "onResult";
+        WidgetNodes.action(h, "onSearch", onSearch::invoke);
+        WidgetNodes.action(h, "onResult", onResult::invoke);
         h.close();
     }
 }

@@ -10,8 +10,8 @@ public final class SearchField {
     public static void show(Composer composer, Modifier modifier, Object unused, ComposeAction onEntryAction, Function2 onValue, int changed, int defaults) {
         HostComposer h = HostComposer.of(composer);
         h.open("SearchField", modifier);
-        h.emit("action", new ClickableModifier(onEntryAction::invoke, true)).text = "onEntryAction";
-        h.emit("action", new ClickableModifier(() -> onValue.invoke(null, null), true)).text = "onValue";
+        WidgetNodes.action(h, "onEntryAction", onEntryAction::invoke);
+        WidgetNodes.action(h, "onValue", () -> onValue.invoke(null, null));
         h.close();
     }
 }

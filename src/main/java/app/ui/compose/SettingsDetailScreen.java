@@ -7,9 +7,8 @@ public final class SettingsDetailScreen {
 
     public static void render(Composer composer, Object modifier, Object unused, ComposeAction onBack, int changed,
             int defaults) {
-        HostComposer h = HostComposer.of(composer);
-        h.open("SettingsDetailScreen", modifier).description = "SettingsDetailScreen";
-        h.emit("action", new ClickableModifier(() -> onBack.invoke(), true)).text = "onBack";
+        HostComposer h = WidgetNodes.screen(composer, "SettingsDetailScreen", modifier);
+        WidgetNodes.action(h, "onBack", () -> onBack.invoke());
         h.close();
     }
 }

@@ -8,7 +8,7 @@ public final class SettingsDivider {
     public static void show(Composer composer, Object unused, ComposeAction onEntryAction, int changed, int defaults) {
         HostComposer h = HostComposer.of(composer);
         h.open("SettingsDivider", null);
-        h.emit("action", new ClickableModifier(onEntryAction::invoke, true)).text = "onEntryAction";
+        WidgetNodes.action(h, "onEntryAction", onEntryAction::invoke);
         h.close();
     }
 }

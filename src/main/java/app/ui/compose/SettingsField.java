@@ -8,8 +8,8 @@ public final class SettingsField {
     public static void show(Composer composer, Modifier modifier, Object unused, ComposeAction onEntryAction, ComposeAction onAction, int changed, int defaults) {
         HostComposer h = HostComposer.of(composer);
         h.open("SettingsField", modifier);
-        h.emit("action", new ClickableModifier(onEntryAction::invoke, true)).text = "onEntryAction";
-        h.emit("action", new ClickableModifier(onAction::invoke, true)).text = "onAction";
+        WidgetNodes.action(h, "onEntryAction", onEntryAction::invoke);
+        WidgetNodes.action(h, "onAction", onAction::invoke);
         h.close();
     }
 }

@@ -7,10 +7,9 @@ public final class SettingsListScreen {
 
     public static void render(Composer composer, Object modifier, ComposeAction onBack, ComposeAction onOpen,
             int changed, int defaults) {
-        HostComposer h = HostComposer.of(composer);
-        h.open("SettingsListScreen", modifier).description = "SettingsListScreen";
-        h.emit("action", new ClickableModifier(() -> onBack.invoke(), true)).text = "onBack";
-        h.emit("action", new ClickableModifier(() -> onOpen.invoke(), true)).text = "onOpen";
+        HostComposer h = WidgetNodes.screen(composer, "SettingsListScreen", modifier);
+        WidgetNodes.action(h, "onBack", () -> onBack.invoke());
+        WidgetNodes.action(h, "onOpen", () -> onOpen.invoke());
         h.close();
     }
 }

@@ -7,9 +7,8 @@ public final class SettingsSectionScreen {
 
     public static void render(Composer composer, Object modifier, Object unused, ComposeAction onBack, int changed,
             int defaults) {
-        HostComposer h = HostComposer.of(composer);
-        h.open("SettingsSectionScreen", modifier).description = "SettingsSectionScreen";
-        h.emit("action", new ClickableModifier(() -> onBack.invoke(), true)).text = "onBack";
+        HostComposer h = WidgetNodes.screen(composer, "SettingsSectionScreen", modifier);
+        WidgetNodes.action(h, "onBack", () -> onBack.invoke());
         h.close();
     }
 }

@@ -7,9 +7,8 @@ public final class SettingsSubsectionScreen {
 
     public static void render(Composer composer, Object modifier, Object unused, ComposeAction onBack, int changed,
             int defaults) {
-        HostComposer h = HostComposer.of(composer);
-        h.open("SettingsSubsectionScreen", modifier).description = "SettingsSubsectionScreen";
-        h.emit("action", new ClickableModifier(() -> onBack.invoke(), true)).text = "onBack";
+        HostComposer h = WidgetNodes.screen(composer, "SettingsSubsectionScreen", modifier);
+        WidgetNodes.action(h, "onBack", () -> onBack.invoke());
         h.close();
     }
 }

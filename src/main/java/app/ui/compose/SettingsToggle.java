@@ -8,7 +8,7 @@ public final class SettingsToggle {
     public static void show(Composer composer, Object unused, Object unused2, ComposeAction onEntryAction, int changed, int defaults) {
         HostComposer h = HostComposer.of(composer);
         h.open("SettingsToggle", null);
-        h.emit("action", new ClickableModifier(onEntryAction::invoke, true)).text = "onEntryAction";
+        WidgetNodes.action(h, "onEntryAction", onEntryAction::invoke);
         h.close();
     }
 }

@@ -10,16 +10,14 @@ public final class SignupScreen {
     public static void render(Composer composer, Object modifier, Object unused, Boolean isAddAccount,
             ComposeAction onBack, ComposeAction onClose, ComposeAction onAction, Function2 onNavigate,
             QuadFunction onRevokeConsent, int changed, int defaults) {
-        HostComposer h = HostComposer.of(composer);
-        h.open("SignupScreen", modifier).description = "SignupScreen";
-        h.emit("text", null).text = "isAddAccount: " + isAddAccount;
-        h.emit("action", new ClickableModifier(() -> onBack.invoke(), true)).text = "onBack";
-        h.emit("action", new ClickableModifier(() -> onClose.invoke(), true)).text = "onClose";
-        h.emit("action", new ClickableModifier(() -> onAction.invoke(), true)).text = "onAction";
-        h.emit("action", new ClickableModifier(() -> onNavigate.invoke(null, null), true)).text = "onNavigate";
-        h.emit("action", new ClickableModifier(
-                () -> onRevokeConsent.invoke("authorizationToken", "stopDeletionToken", "deviceId", "machineId"), true))
-                .text = "onRevokeConsent";
+        HostComposer h = WidgetNodes.screen(composer, "SignupScreen", modifier);
+        WidgetNodes.text(h, "isAddAccount", isAddAccount);
+        WidgetNodes.action(h, "onBack", () -> onBack.invoke());
+        WidgetNodes.action(h, "onClose", () -> onClose.invoke());
+        WidgetNodes.action(h, "onAction", () -> onAction.invoke());
+        WidgetNodes.action(h, "onNavigate", () -> onNavigate.invoke(null, null));
+        WidgetNodes.action(h, "onRevokeConsent",
+                () -> onRevokeConsent.invoke("authorizationToken", "stopDeletionToken", "deviceId", "machineId"));
         h.close();
     }
 }

@@ -7,11 +7,10 @@ public final class SuggestionsScreen {
 
     public static void render(Composer composer, String fetchSuggestionsFilter, String followManySuggestionsFilter,
             ComposeAction onBack, int changed) {
-        HostComposer h = HostComposer.of(composer);
-        h.open("SuggestionsScreen", null).description = "SuggestionsScreen";
-        h.emit("text", null).text = "fetchSuggestionsFilter: " + fetchSuggestionsFilter;
-        h.emit("text", null).text = "followManySuggestionsFilter: " + followManySuggestionsFilter;
-        h.emit("action", new ClickableModifier(() -> onBack.invoke(), true)).text = "onBack";
+        HostComposer h = WidgetNodes.screen(composer, "SuggestionsScreen", null);
+        WidgetNodes.text(h, "fetchSuggestionsFilter", fetchSuggestionsFilter);
+        WidgetNodes.text(h, "followManySuggestionsFilter", followManySuggestionsFilter);
+        WidgetNodes.action(h, "onBack", () -> onBack.invoke());
         h.close();
     }
 }

@@ -10,7 +10,7 @@ public final class TagLabel {
         h.open("TagLabel", null);
         h.emit("text", null).text = label;
         if (onClick != null) {
-            h.emit("action", new ClickableModifier(onClick::invoke, true)).text = "onClick";
+            WidgetNodes.action(h, "onClick", onClick::invoke);
         }
         h.close();
     }

@@ -11,7 +11,7 @@ public final class TextFieldContent {
         HostComposer h = HostComposer.of(composer);
         h.open("TextFieldContent", modifier);
         h.emit("text", null).text = text;
-        h.emit("action", new ClickableModifier(() -> onValueChange.invoke(text), true)).text = "onValueChange";
+        WidgetNodes.action(h, "onValueChange", () -> onValueChange.invoke(text));
         h.close();
     }
 }

@@ -8,7 +8,7 @@ public final class TextFieldLayout {
     public static void render(Composer composer, Modifier modifier, ComposeAction onAction, boolean idle) {
         HostComposer h = HostComposer.of(composer);
         h.open("TextFieldLayout", modifier).props.put("idle", idle);
-        h.emit("action", new ClickableModifier(onAction::invoke, true)).text = "onAction";
+        WidgetNodes.action(h, "onAction", onAction::invoke);
         h.close();
     }
 }

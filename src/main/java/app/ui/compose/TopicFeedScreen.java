@@ -10,16 +10,15 @@ public final class TopicFeedScreen {
     public static void render(Composer composer, Object modifier, Object owner, Object scope, Object unused1,
             Object unused2, Object unused3, String id, String sort, ComposeAction onBack, Function1 onOpen,
             Function1 onNavigate, Function1 onProfile, int changed, int changed1, int defaults) {
-        HostComposer h = HostComposer.of(composer);
-        h.open("TopicFeedScreen", modifier).description = "TopicFeedScreen";
-        h.emit("text", null).text = "owner: " + owner;
-        h.emit("text", null).text = "scope: " + scope;
-        h.emit("text", null).text = "id: " + id;
-        h.emit("text", null).text = "sort: " + sort;
-        h.emit("action", new ClickableModifier(() -> onBack.invoke(), true)).text = "onBack";
-        h.emit("action", new ClickableModifier(() -> onOpen.invoke(null), true)).text = "onOpen";
-        h.emit("action", new ClickableModifier(() -> onNavigate.invoke(null), true)).text = "onNavigate";
-        h.emit("action", new ClickableModifier(() -> onProfile.invoke(null), true)).text = "onProfile";
+        HostComposer h = WidgetNodes.screen(composer, "TopicFeedScreen", modifier);
+        WidgetNodes.text(h, "owner", owner);
+        WidgetNodes.text(h, "scope", scope);
+        WidgetNodes.text(h, "id", id);
+        WidgetNodes.text(h, "sort", sort);
+        WidgetNodes.action(h, "onBack", () -> onBack.invoke());
+        WidgetNodes.action(h, "onOpen", () -> onOpen.invoke(null));
+        WidgetNodes.action(h, "onNavigate", () -> onNavigate.invoke(null));
+        WidgetNodes.action(h, "onProfile", () -> onProfile.invoke(null));
         h.close();
     }
 }

@@ -10,14 +10,13 @@ public final class UserListScreen {
 
     public static void render(Composer composer, Object modifier, Object unused, String title, String followSource,
             String source, String entryTrigger, List userIds, Function2 onUserClick, int changed, int defaults) {
-        HostComposer h = HostComposer.of(composer);
-        h.open("UserListScreen", modifier).description = "UserListScreen";
-        h.emit("text", null).text = "title: " + title;
-        h.emit("text", null).text = "followSource: " + followSource;
-        h.emit("text", null).text = "source: " + source;
-        h.emit("text", null).text = "entryTrigger: " + entryTrigger;
-        h.emit("text", null).text = "userIds: " + userIds;
-        h.emit("action", new ClickableModifier(() -> onUserClick.invoke(null, null), true)).text = "onUserClick";
+        HostComposer h = WidgetNodes.screen(composer, "UserListScreen", modifier);
+        WidgetNodes.text(h, "title", title);
+        WidgetNodes.text(h, "followSource", followSource);
+        WidgetNodes.text(h, "source", source);
+        WidgetNodes.text(h, "entryTrigger", entryTrigger);
+        WidgetNodes.text(h, "userIds", userIds);
+        WidgetNodes.action(h, "onUserClick", () -> onUserClick.invoke(null, null));
         h.close();
     }
 }

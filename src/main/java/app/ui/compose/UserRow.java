@@ -34,7 +34,7 @@ public final class UserRow {
         h.emit("image", null).description = String.valueOf(imageUrl);
         h.emit("text", null).text = username;
         h.emit("text", null).text = fullName;
-        h.emit("text", null).text = "isPrivate: " + isPrivate;
-        h.emit("text", null).text = "isVerified: " + isVerified;
+        WidgetNodes.text(h, "isPrivate", isPrivate);
+        WidgetNodes.text(h, "isVerified", isVerified);
     }
 }

@@ -9,9 +9,9 @@ public final class VoiceWaveformPlayer {
             int changed, int defaults) {
         HostComposer h = HostComposer.of(composer);
         h.open("VoiceWaveformPlayer", modifier);
-        h.emit("text", null).text = "status: " + status;
-        h.emit("text", null).text = "waveform: " + (waveform == null ? 0 : waveform.length);
-        h.emit("action", new ClickableModifier(onToggle::invoke, true)).text = "onToggle";
+        WidgetNodes.text(h, "status", status);
+        WidgetNodes.text(h, "waveform", waveform == null ? 0 : waveform.length);
+        WidgetNodes.action(h, "onToggle", onToggle::invoke);
         h.close();
     }
 }

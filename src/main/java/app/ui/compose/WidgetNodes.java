@@ -16,6 +16,23 @@ public final class WidgetNodes {
         return HostComposer.of(composer).open(name, modifier);
     }
 
+    /** A placeholder screen's node, named and described for it: the host, to emit its children on. */
+    public static HostComposer screen(Object composer, String name, Object modifier) {
+        HostComposer host = HostComposer.of(composer);
+        host.open(name, modifier).description = name;
+        return host;
+    }
+
+    /** A placeholder's value: a text child "name: value". */
+    public static void text(HostComposer host, String name, Object value) {
+        host.emit("text", null).text = name + ": " + value;
+    }
+
+    /** A placeholder's callback: a clickable "action" child labelled with its name. */
+    public static void action(HostComposer host, String name, Runnable onClick) {
+        host.emit("action", new ClickableModifier(onClick, true)).text = name;
+    }
+
     public static void value(Object composer, String name, Object value) {
         HostComposer host = HostComposer.of(composer);
         host.currentParent().props.put(name, value);
