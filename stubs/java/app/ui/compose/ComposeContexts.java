@@ -9,9 +9,7 @@ public final class ComposeContexts {
 
     /** A new mutable state holding the value, stored in the current slot. */
     public static Object mutableStateOf(ComposeContext composer, Object value) {
-        Object state = new ParcelableSnapshotMutableState(value, null);
-        composer.updateRememberedValue(state);
-        return state;
+        return RememberHelpers.remember(composer, new ParcelableSnapshotMutableState(value, null));
     }
 
     /** LocalContext.current. */

@@ -19,9 +19,7 @@ public final class ActionsFactory implements ComposeAction {
 
     /** Builds the callback and stores it in the slot the caller just read. */
     public static Object create(Composer composer, Object entry, Object holder, int kind) {
-        ActionsFactory action = new ActionsFactory(entry, holder, kind);
-        composer.updateRememberedValue(action);
-        return action;
+        return RememberHelpers.remember(composer, new ActionsFactory(entry, holder, kind));
     }
 
     @Override

@@ -14,9 +14,7 @@ public final class EntryLambda extends FunctionLambdaBase implements ComposeActi
     }
 
     public static EntryLambda remember(Composer composer, Object entry, Object target, int type) {
-        EntryLambda lambda = new EntryLambda(type, entry, target);
-        composer.updateRememberedValue(lambda);
-        return lambda;
+        return RememberHelpers.remember(composer, new EntryLambda(type, entry, target));
     }
 
     @Override

@@ -17,9 +17,7 @@ public final class LambdaFactory implements Function2<Object, Object, Object> {
 
     /** Builds the callback and stores it in the slot the caller just read. */
     public static Function2 create(Composer composer, Object holder, int kind) {
-        LambdaFactory function = new LambdaFactory(holder, kind);
-        composer.updateRememberedValue(function);
-        return function;
+        return RememberHelpers.remember(composer, new LambdaFactory(holder, kind));
     }
 
     @Override

@@ -23,9 +23,7 @@ public final class OnboardingStepLambda extends FunctionLambdaBase implements Co
     }
 
     public static OnboardingStepLambda remember(Composer composer, Object entry, Object navController, int type) {
-        OnboardingStepLambda lambda = new OnboardingStepLambda(type, entry, navController);
-        composer.updateRememberedValue(lambda);
-        return lambda;
+        return RememberHelpers.remember(composer, new OnboardingStepLambda(type, entry, navController));
     }
 
     @Override

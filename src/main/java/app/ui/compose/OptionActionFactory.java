@@ -24,9 +24,7 @@ public final class OptionActionFactory implements ComposeAction {
 
     /** Builds the callback and stores it in the slot the caller just read. */
     public static Object create(Composer composer, Object first, Object second, int kind) {
-        OptionActionFactory action = new OptionActionFactory(first, second, kind);
-        composer.updateRememberedValue(action);
-        return action;
+        return RememberHelpers.remember(composer, new OptionActionFactory(first, second, kind));
     }
 
     @Override

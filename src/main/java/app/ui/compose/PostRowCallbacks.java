@@ -7,8 +7,6 @@ public final class PostRowCallbacks {
 
     /** The profile is reported through the callback by the header row itself, so it is not captured here. */
     public static Object rememberNew(Composer composer, ProfileModel profile, Object target, String label, int kind) {
-        Object callback = new PostRowCallback(label, target, kind);
-        composer.updateRememberedValue(callback);
-        return callback;
+        return RememberHelpers.remember(composer, new PostRowCallback(label, target, kind));
     }
 }

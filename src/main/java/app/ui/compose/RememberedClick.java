@@ -16,9 +16,7 @@ public final class RememberedClick extends FunctionLambdaBase implements Compose
 
     /** A new action, stored in the current slot. */
     public static Object create(ComposeContext composer, Object captured, int kind) {
-        RememberedClick click = new RememberedClick(captured, kind);
-        composer.updateRememberedValue(click);
-        return click;
+        return RememberHelpers.remember(composer, new RememberedClick(captured, kind));
     }
 
     @Override
