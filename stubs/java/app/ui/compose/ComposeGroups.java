@@ -20,7 +20,7 @@ public final class ComposeGroups {
     /** Opens a replace group with the key (the caller closes it) and returns the theme's primary text colour. */
     public static long groupedColor(Composer composer, int key) {
         composer.startReplaceGroup(key);
-        return ComposeTheme.colors(composer).primaryText;
+        return ComposeHelpers.primaryTextColor(composer);
     }
 
     /** Trace guard of a body whose $changed is unboxed first. */

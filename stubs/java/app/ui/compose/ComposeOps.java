@@ -93,7 +93,7 @@ public final class ComposeOps {
     }
 
     public static long secondaryTextColor(ComposeContext composer) {
-        return Theme.colors(composer).secondaryText;
+        return ComposeHelpers.secondaryTextColor((Composer) composer);
     }
 
     /** startReplaceGroup(key), then the theme's colours. */

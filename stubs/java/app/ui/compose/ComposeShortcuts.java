@@ -34,7 +34,7 @@ public final class ComposeShortcuts {
     }
 
     public static long containerColor(ComposeContext composer) {
-        return Theme.colors(composer).surface;
+        return ComposeUtils.getSurfaceColor((Composer) composer);
     }
 
     public static long outlineColor(ComposeContext composer) {

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-/** The design system's text styles. */
+/** The design system's text styles (Theme.typography and ComposeTheme.typography). */
 public final class AppTypography {
     public static final AppTypography DEFAULT = new AppTypography();
 
@@ -11,6 +11,7 @@ public final class AppTypography {
     public final TextStyleSpec caption = style(12, 16);
     public final TextStyleSpec captionAction = style(12, 16);
     public final TextStyleSpec headline = style(24, 30);
+    public final TypeStyle bodyStyle = new TypeStyle("body");
 
     private AppTypography() {
     }

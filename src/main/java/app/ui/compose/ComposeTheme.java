@@ -10,7 +10,7 @@ public final class ComposeTheme {
         return dark ? ThemePalette.DARK : ThemePalette.LIGHT;
     }
 
-    public static ThemeTypography typography(Composer composer) {
-        return ThemeTypography.DEFAULT;
+    public static AppTypography typography(Composer composer) {
+        return AppTypography.DEFAULT;
     }
 }

@@ -10,6 +10,6 @@ public final class Theme {
     }
 
     public static AppTypography typography(ComposeContext composer) {
-        return AppTypography.DEFAULT;
+        return ComposeTheme.typography((Composer) composer);
     }
 }
