@@ -19,6 +19,7 @@ import app.ui.compose.NavGraphLambda;
 import app.ui.compose.QuadFunction;
 import app.ui.compose.SessionLocals;
 import app.ui.compose.UnitValue;
+import app.ui.compose.WidgetNodes;
 
 import com.dalnera.common.session.UserSession;
 
@@ -67,38 +68,38 @@ public class MainActivity extends Activity {
         AppNavGraph g = graph;
         String[] userList = {"headertitle", "userIds", "followSource", "source", "entryTrigger"};
         // The main graph.
-        add(nav, START_ROUTE, g, 19);
-        add(nav, "info", g, 9, "infoType");
-        add(nav, "settings_detail", g, 10);
-        add(nav, "settings_section", g, 11);
-        add(nav, "settings_subsection", g, 12);
-        add(nav, "settings_list", g, 13);
-        add(nav, "discover_people", g, 14);
-        add(nav, "follow_suggestions", g, 15);
-        add(nav, "discover_people_full", g, 16);
-        add(nav, "suggestions", g, 17, "fetch_suggestions_filter", "follow_many_suggestions_filter");
-        add(nav, "account_list", g, 18);
-        add(nav, "route_screen", g, 20);
-        add(nav, "topic_feed", g, 21, "tab", "id", "sort");
-        add(nav, "following_list", g, 22, "unreciprocatedFollowsOnly:boolean");
-        add(nav, "follow_user_list", g, 23, userList);
-        add(nav, "user_list", g, 24, userList);
-        add(nav, "likers", g, 25, "followSource", "mediaId", "userId", "source");
-        add(nav, "profile_photo", g, 26, "hasProfilePicture:boolean");
-        add(nav, "reply", g, 27, "mediaId", "postId", "sourceReplyId", "sourceQuotePostId", "isContextualPost:boolean",
+        add(START_ROUTE, g, 19);
+        add("info", g, 9, "infoType");
+        add("settings_detail", g, 10);
+        add("settings_section", g, 11);
+        add("settings_subsection", g, 12);
+        add("settings_list", g, 13);
+        add("discover_people", g, 14);
+        add("follow_suggestions", g, 15);
+        add("discover_people_full", g, 16);
+        add("suggestions", g, 17, "fetch_suggestions_filter", "follow_many_suggestions_filter");
+        add("account_list", g, 18);
+        add("route_screen", g, 20);
+        add("topic_feed", g, 21, "tab", "id", "sort");
+        add("following_list", g, 22, "unreciprocatedFollowsOnly:boolean");
+        add("follow_user_list", g, 23, userList);
+        add("user_list", g, 24, userList);
+        add("likers", g, 25, "followSource", "mediaId", "userId", "source");
+        add("profile_photo", g, 26, "hasProfilePicture:boolean");
+        add("reply", g, 27, "mediaId", "postId", "sourceReplyId", "sourceQuotePostId", "isContextualPost:boolean",
                 "creationSource");
-        add(nav, "entry_point", g, 28, "entryPoint");
-        add(nav, "account_switch", g, 29);
-        add(nav, "post_detail", g, 30, "postId", "targetMediaId", "sourceReplyId", "sourceQuotePostId",
+        add("entry_point", g, 28, "entryPoint");
+        add("account_switch", g, 29);
+        add("post_detail", g, 30, "postId", "targetMediaId", "sourceReplyId", "sourceQuotePostId",
                 "isContextualPost:boolean", "isVideoMuted:boolean", "videoStartPosition:int", "analytics_module_name");
-        add(nav, "disclaimer", g, 31, "disclaimer_title", "disclaimer_text", "learn_more_url", "trend_fbid");
-        add(nav, "notification_actions", g, 32, "clickPoint", "pk", "mediaId", "mediaAuthorId", "tuuid", "notificationName",
+        add("disclaimer", g, 31, "disclaimer_title", "disclaimer_text", "learn_more_url", "trend_fbid");
+        add("notification_actions", g, 32, "clickPoint", "pk", "mediaId", "mediaAuthorId", "tuuid", "notificationName",
                 "notificationType", "canShowSeeLess:boolean");
-        add(nav, "deeplink", g, 33, "url", "source", "referrer", "enabled");
-        add(nav, "login", g, 35, "isAddAccount:boolean", "isFromSwitchAccountsScreen:boolean");
-        add(nav, "signup", g, 37, "isAddAccount:boolean");
-        add(nav, "login_choice", g, 38);
-        add(nav, "edit_profile", g, 39, "openDirectBioEdit:boolean");
+        add("deeplink", g, 33, "url", "source", "referrer", "enabled");
+        add("login", g, 35, "isAddAccount:boolean", "isFromSwitchAccountsScreen:boolean");
+        add("signup", g, 37, "isAddAccount:boolean");
+        add("login_choice", g, 38);
+        add("edit_profile", g, 39, "openDirectBioEdit:boolean");
         nav.addDestination("deletion_revoke_consent_terms", placeholder("ConsentTerms"), "authorizationToken", "stopDeletionToken",
                 "deviceId", "machineId");
         nav.addDestination("webview", placeholder("WebView"), "url", "title", "source_module");
@@ -114,29 +115,29 @@ public class MainActivity extends Activity {
             nav.addDestination("settings_graph/" + settings[i], new ComposeContentLambda(g, i));
         }
         // The logged-out and sheet destinations.
-        add(nav, "logged_out_privacy_selector", nav, 6);
-        add(nav, "logged_out_profile_picture", nav, 7);
-        add(nav, "toa_account_switch_sheet", g, 8);
+        add("logged_out_privacy_selector", nav, 6);
+        add("logged_out_profile_picture", nav, 7);
+        add("toa_account_switch_sheet", g, 8);
         // The onboarding graph; the finish step's payload is its continue action.
-        add(nav, "onboarding_start", nav, 43);
-        add(nav, "onboarding_welcome", nav, 44);
-        add(nav, "onboarding_profile", nav, 45);
-        add(nav, "onboarding_import", nav, 46);
-        add(nav, "onboarding_interests", nav, 47);
-        add(nav, "onboarding_finish", (ComposeAction) () -> {
+        add("onboarding_start", nav, 43);
+        add("onboarding_welcome", nav, 44);
+        add("onboarding_profile", nav, 45);
+        add("onboarding_import", nav, 46);
+        add("onboarding_interests", nav, 47);
+        add("onboarding_finish", (ComposeAction) () -> {
             nav.navigate("onboarding_done");
             return UnitValue.INSTANCE;
         }, 48);
-        add(nav, "onboarding_done", nav, 42);
+        add("onboarding_done", nav, 42);
         // The internal settings graph.
         String[] internal = {"", "_menu", "_flags", "_tools", "_navigation", "_cache", "_network", "_accounts", "_storage", "_logging"};
         for (int i = 0; i < internal.length; i++) {
-            add(nav, "internal_settings" + internal[i], nav, 50 + i);
+            add("internal_settings" + internal[i], nav, 50 + i);
         }
     }
 
-    private static void add(AppNavController nav, String route, Object payload, int type, String... arguments) {
-        nav.addDestination(route, new NavGraphLambda(payload, type), arguments);
+    private void add(String route, Object payload, int type, String... arguments) {
+        graph.navController.addDestination(route, new NavGraphLambda(payload, type), arguments);
     }
 
     /**
@@ -148,7 +149,7 @@ public class MainActivity extends Activity {
             HostComposer h = HostComposer.of(composer);
             h.open(screen, null);
             for (String key : ((NavEntry) entry).destination.arguments.keySet()) {
-                h.emit("text", null).text = key + ": " + ((NavEntry) entry).arguments().getString(key);
+                WidgetNodes.text(h, key, ((NavEntry) entry).arguments().getString(key));
             }
             h.close();
             return UnitValue.INSTANCE;
