@@ -144,7 +144,7 @@ public class ComposeScreenLambdaBTest {
         UiNode row = root(new ProfileRow("Bio"), 38, scope).find("Bio");
         assertEquals(5, row.props.get("maxLines"));
         assertEquals(Arrays.asList(0f, 4f, 0f, 0f), row.props.get("padding"));
-        assertEquals(AppColors.LIGHT.primaryText, (long) row.color);
+        assertEquals(ThemePalette.LIGHT.primaryText, (long) row.color);
 
         assertNotNull(root(new User("1", "ana", null), 61, scope).find(activity.getString(2131887495, "@ana")));
         assertNotNull(root(new FbtModel("Your account"), 64, null).find("FbtText").find("Your account"));
@@ -155,7 +155,7 @@ public class ComposeScreenLambdaBTest {
         assertEquals(true, header.props.get("imePadding"));
         UiNode description = root(state(new FollowAllState("Follow 3 accounts")), 70, scope).find("Follow 3 accounts");
         assertEquals(true, description.props.get("heading"));
-        assertEquals(AppColors.LIGHT.secondaryText, (long) description.color);
+        assertEquals(ThemePalette.LIGHT.secondaryText, (long) description.color);
     }
 
     @Test
@@ -185,7 +185,7 @@ public class ComposeScreenLambdaBTest {
         assertEquals(50f, badge.props.get("size"));
         UiNode icon = badge.find(activity.getString(2131887675));
         assertEquals(R.drawable.barcelona_add_profile_image_filled_44, icon.drawableId);
-        assertEquals(AppColors.LIGHT.iconTint, (long) icon.color);
+        assertEquals(ThemePalette.LIGHT.iconTint, (long) icon.color);
 
         root(click, 50, null).find("icon").click();
         assertEquals(3, clicks);
