@@ -107,6 +107,13 @@ public class ComposeContentLambdaTest {
     }
 
     @Test
+    public void kind9BuildsItsOwnActionWhenTheChangeFlagIs0() {
+        ComposeView view = compose(new ComposeContentLambda(holder, 9), entry, 0);
+        assertEquals(List.of(1), view.slots.values().stream().filter(ActionsFactory.class::isInstance)
+                .map(a -> ((ActionsFactory) a).kind).toList());
+    }
+
+    @Test
     public void kind10DropdownMenuWithTheEntrysLoader() {
         UiNode menu = compose(new ComposeContentLambda(holder, 10), entry, 0).root().find("DropdownMenu");
         assertSame(LoaderManager.A00(entry), menu.props.get("loader"));
