@@ -7,7 +7,7 @@ public final class Cvl {
     private Cvl() {
     }
 
-    public static _8ov A00(Ctm arrangement, _9al composer, _9kl alignment, int changed) {
+    public static _8ov A00(Ctm arrangement, app.ui.compose.Composer composer, _9kl alignment, int changed) {
         return new LayoutPolicy("column", arrangement, alignment);
     }
 }

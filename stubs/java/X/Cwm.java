@@ -8,7 +8,7 @@ public final class Cwm {
     private Cwm() {
     }
 
-    public static String A01(_9al composer, int id) {
+    public static String A01(app.ui.compose.Composer composer, int id) {
         return StringResources.getString((Composer) composer, id);
     }
 }

@@ -8,12 +8,12 @@ public final class Doo {
     }
 
     /** padding(horizontal, vertical). */
-    public static _8nh A0D(_8nh modifier, float horizontal, float vertical) {
-        return (_8nh) PaddingModifiers.padding(modifier, horizontal, vertical, horizontal, vertical);
+    public static app.ui.compose.Modifier A0D(app.ui.compose.Modifier modifier, float horizontal, float vertical) {
+        return (app.ui.compose.Modifier) PaddingModifiers.padding(modifier, horizontal, vertical, horizontal, vertical);
     }
 
     /** padding(start, top, end, bottom). */
-    public static _8nh A0H(_8nh modifier, float start, float top, float end, float bottom) {
-        return (_8nh) PaddingModifiers.padding(modifier, start, top, end, bottom);
+    public static app.ui.compose.Modifier A0H(app.ui.compose.Modifier modifier, float start, float top, float end, float bottom) {
+        return (app.ui.compose.Modifier) PaddingModifiers.padding(modifier, start, top, end, bottom);
     }
 }

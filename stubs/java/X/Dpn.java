@@ -15,6 +15,6 @@ public final class Dpn implements Function1 {
     @Override
     public Object invoke(Object node) {
         ((UiNode) node).props.put("selectableGroup", true);
-        return _1fz.A00;
+        return app.ui.compose.UnitValue.INSTANCE;
     }
 }

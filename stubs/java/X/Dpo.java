@@ -7,11 +7,11 @@ public final class Dpo {
     private Dpo() {
     }
 
-    public static _8ov A02(Ctm arrangement, _9al composer, _9kl alignment, int changed) {
+    public static _8ov A02(Ctm arrangement, app.ui.compose.Composer composer, _9kl alignment, int changed) {
         return new RowMeasurePolicy(arrangement, alignment);
     }
 
-    public static _8ov A00(Eak arrangement, _9al composer, _9kl alignment) {
+    public static _8ov A00(Eak arrangement, app.ui.compose.Composer composer, _9kl alignment) {
         return new RowMeasurePolicy(arrangement, alignment);
     }
 }

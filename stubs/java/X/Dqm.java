@@ -7,17 +7,17 @@ public final class Dqm {
     public static final Dqm A00 = new Dqm();
 
     /** weight(1f). */
-    public _8nh A00(_8nh modifier) {
-        return (_8nh) app.ui.compose.ModifierChain.of(modifier, new PropModifier("weight", 1.0f));
+    public app.ui.compose.Modifier A00(app.ui.compose.Modifier modifier) {
+        return (app.ui.compose.Modifier) app.ui.compose.ModifierChain.of(modifier, new PropModifier("weight", 1.0f));
     }
 
     /** align(alignment). */
-    public _8nh A7I(_9kl alignment, _8nh modifier) {
-        return (_8nh) app.ui.compose.ModifierChain.of(modifier, new PropModifier("align", alignment.name));
+    public app.ui.compose.Modifier A7I(_9kl alignment, app.ui.compose.Modifier modifier) {
+        return (app.ui.compose.Modifier) app.ui.compose.ModifierChain.of(modifier, new PropModifier("align", alignment.name));
     }
 
     /** weight(weight, fill). */
-    public _8nh E9t(app.ui.compose.Modifier modifier, float weight, boolean fill) {
-        return (_8nh) app.ui.compose.ModifierChain.of(modifier, new PropModifier("weight", weight));
+    public app.ui.compose.Modifier E9t(app.ui.compose.Modifier modifier, float weight, boolean fill) {
+        return (app.ui.compose.Modifier) app.ui.compose.ModifierChain.of(modifier, new PropModifier("weight", weight));
     }
 }

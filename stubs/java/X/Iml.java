@@ -8,7 +8,7 @@ public final class Iml {
     private Iml() {
     }
 
-    public static void A03(_9al composer, _8nh modifier, _6yu painter) {
+    public static void A03(app.ui.compose.Composer composer, app.ui.compose.Modifier modifier, _6yu painter) {
         UiNode node = HostComposer.of(composer).emit("image", modifier);
         node.drawableId = painter.resId;
     }

@@ -11,12 +11,12 @@ public final class _036 {
     }
 
     /** stringResource(id, arg). */
-    public static String A0w(_9al composer, String arg, int id) {
+    public static String A0w(app.ui.compose.Composer composer, String arg, int id) {
         return app.ui.compose.ChangedHelpers.formatString((app.ui.compose.Composer) composer, arg, id);
     }
 
     /** padding(all = dp). */
-    public static _8nh A0L(_8nh modifier, float dp) {
-        return (_8nh) app.ui.compose.Paddings.padding(modifier, dp);
+    public static app.ui.compose.Modifier A0L(app.ui.compose.Modifier modifier, float dp) {
+        return (app.ui.compose.Modifier) app.ui.compose.Paddings.padding(modifier, dp);
     }
 }

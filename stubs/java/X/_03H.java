@@ -13,17 +13,17 @@ public final class _03H {
     }
 
     /** Sets the measure policy (opening the node with the kind it names) and the locals. */
-    public static void A15(_9al composer, _8ov policy, _8pc locals) {
+    public static void A15(app.ui.compose.Composer composer, _8ov policy, _8pc locals) {
         HostComposer.of(composer).node(policy);
     }
 
     /** Stores the composite key hash and runs its setter on the node. */
-    public static void A16(_9al composer, Function2 setter, int hash) {
+    public static void A16(app.ui.compose.Composer composer, Function2 setter, int hash) {
         Updater.setIfChanged((Composer) composer, setter, hash);
     }
 
     /** RowScope.weight(modifier, 1f). */
-    public static _8nh A0b(Dqm scope, _8nh modifier) {
+    public static app.ui.compose.Modifier A0b(Dqm scope, app.ui.compose.Modifier modifier) {
         return scope.A00(modifier);
     }
 
@@ -34,7 +34,7 @@ public final class _03H {
     }
 
     /** Ends the current group, then tells whether traceEventEnd should run. */
-    public static boolean A1a(_9al composer) {
+    public static boolean A1a(app.ui.compose.Composer composer) {
         return app.ui.compose.ComposeGroups.endGroupAndCheckTrace((Composer) composer, false);
     }
 }

@@ -8,7 +8,7 @@ public final class _042 {
     private _042() {
     }
 
-    public static boolean A1N(_9al composer, int hash) {
+    public static boolean A1N(app.ui.compose.Composer composer, int hash) {
         return ComposeChanges.rememberedEquals((Composer) composer, hash);
     }
 }

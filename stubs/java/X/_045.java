@@ -10,12 +10,12 @@ public final class _045 {
     }
 
     /** startReusableNode + createNode(factory) (or useNode when not inserting). */
-    public static void A1C(_9al composer, _9ak impl, _00P factory) {
+    public static void A1C(app.ui.compose.Composer composer, _9ak impl, app.ui.compose.ComposeAction factory) {
         app.ui.compose.NodeOps.startNode((Composer) composer, impl);
     }
 
     /** Text(stringResource(id)), then whether traceEventEnd should run. */
-    public static boolean A1O(_9al composer, int id) {
+    public static boolean A1O(app.ui.compose.Composer composer, int id) {
         TextComposables.emit(composer, null, null, StringResources.getString(composer, id), null);
         return app.ui.compose.ComposeTracer.isTraceInProgress();
     }

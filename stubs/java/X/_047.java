@@ -7,12 +7,12 @@ public final class _047 {
     private _047() {
     }
 
-    public static void A0s(_9al composer, _9ak impl) {
+    public static void A0s(app.ui.compose.Composer composer, _9ak impl) {
         HostComposer.of(impl).startNode();
     }
 
     /** The caption text style. */
-    public static _9gd A0V(_9al composer) {
+    public static _9gd A0V(app.ui.compose.Composer composer) {
         return new _9gd("caption");
     }
 }

@@ -9,7 +9,7 @@ public final class _0WL {
     }
 
     /** Default bit 2: thickness 1 dp; default bit 4: the theme's content colour at 12% alpha. */
-    public static void A02(_9al composer, _8nh modifier, float thickness, int changed, int defaults, long color) {
+    public static void A02(app.ui.compose.Composer composer, app.ui.compose.Modifier modifier, float thickness, int changed, int defaults, long color) {
         if ((defaults & 2) != 0) {
             thickness = 1.0f;
         }

@@ -7,7 +7,7 @@ public final class _6bH {
     private _6bH() {
     }
 
-    public static void A00(Dqm scope, _9al composer, _8nh modifier, int changed, int defaults) {
+    public static void A00(Dqm scope, app.ui.compose.Composer composer, app.ui.compose.Modifier modifier, int changed, int defaults) {
         HostComposer.of(composer).emit("spacer", modifier);
     }
 }

@@ -5,7 +5,7 @@ public final class _6lu {
     private _6lu() {
     }
 
-    public static _6yu A00(_9al composer, int id, int changed) {
+    public static _6yu A00(app.ui.compose.Composer composer, int id, int changed) {
         return new _6yu(id);
     }
 }

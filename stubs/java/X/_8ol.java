@@ -9,7 +9,7 @@ public final class _8ol {
     private _8ol() {
     }
 
-    public static _8nh A01(_8nh modifier, Function1 properties, boolean mergeDescendants) {
-        return modifier.Dw0(new AppendedSemanticsElement(properties, mergeDescendants));
+    public static app.ui.compose.Modifier A01(app.ui.compose.Modifier modifier, Function1 properties, boolean mergeDescendants) {
+        return modifier.then(new AppendedSemanticsElement(properties, mergeDescendants));
     }
 }

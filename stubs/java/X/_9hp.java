@@ -22,7 +22,7 @@ public final class _9hp {
     }
 
     /** The palette of the composer's theme. */
-    public static _9hp A00(_9al composer) {
+    public static _9hp A00(app.ui.compose.Composer composer) {
         return DarkThemeCheck.isDark(composer) ? DARK : LIGHT;
     }
 }

@@ -8,7 +8,7 @@ public final class _9jo {
     private _9jo() {
     }
 
-    public static void A01(Object shape, _9al composer, _8nh modifier, Object border, _1gm content, float elevation,
+    public static void A01(Object shape, app.ui.compose.Composer composer, app.ui.compose.Modifier modifier, Object border, _1gm content, float elevation,
             int changed, int defaults, long color, long contentColor) {
         HostComposer host = HostComposer.of(composer);
         UiNode node = host.open("surface", modifier);

@@ -7,7 +7,7 @@ public final class _9jx {
     private _9jx() {
     }
 
-    public static _8nh A01(_8nh modifier, Object shape, long color) {
-        return modifier.Dw0(new BackgroundElement(color, shape));
+    public static app.ui.compose.Modifier A01(app.ui.compose.Modifier modifier, Object shape, long color) {
+        return modifier.then(new BackgroundElement(color, shape));
     }
 }

@@ -7,7 +7,7 @@ public final class _9ko {
     private _9ko() {
     }
 
-    public static void A02(_9al composer, _8nh modifier, int changed) {
+    public static void A02(app.ui.compose.Composer composer, app.ui.compose.Modifier modifier, int changed) {
         HostComposer.of(composer).emit("box", modifier);
     }
 }

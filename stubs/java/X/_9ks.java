@@ -8,7 +8,7 @@ public final class _9ks {
     private _9ks() {
     }
 
-    public static int A00(_9al composer) {
+    public static int A00(app.ui.compose.Composer composer) {
         return CompositeKeys.current((ComposeContext) composer);
     }
 }

@@ -5,7 +5,7 @@ public final class _9ku {
     private _9ku() {
     }
 
-    public static _8nh A01(_9al composer, _8nh modifier) {
+    public static app.ui.compose.Modifier A01(app.ui.compose.Composer composer, app.ui.compose.Modifier modifier) {
         return modifier;
     }
 }

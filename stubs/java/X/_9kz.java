@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class _9kz {
     /** Constructor. */
-    public static final _00P A00 = NodeDefaults.CONSTRUCTOR::invoke;
+    public static final app.ui.compose.ComposeAction A00 = NodeDefaults.CONSTRUCTOR::invoke;
     /** SetCompositeKeyHash. */
     public static final Function2 A02 = NodeDefaults.SET_HASH;
     /** SetMeasurePolicy. */

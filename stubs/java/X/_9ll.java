@@ -10,7 +10,7 @@ public final class _9ll {
     private _9ll() {
     }
 
-    public static void A00(_9al composer, Object value, Function2 setter) {
+    public static void A00(app.ui.compose.Composer composer, Object value, Function2 setter) {
         NodeUpdater.set((ComposeContext) composer, value, setter);
     }
 }

@@ -11,12 +11,12 @@ public final class _9od {
     }
 
     /** fillMaxHeight(fraction). */
-    public static _8nh A0C(_8nh modifier, float fraction) {
-        return modifier.Dw0(new FillElement("height", fraction));
+    public static app.ui.compose.Modifier A0C(app.ui.compose.Modifier modifier, float fraction) {
+        return modifier.then(new FillElement("height", fraction));
     }
 
     /** size(dp). */
-    public static _8nh A0F(_8nh modifier, float dp) {
-        return modifier.Dw0(new app.ui.compose.PropModifier("size", dp));
+    public static app.ui.compose.Modifier A0F(app.ui.compose.Modifier modifier, float dp) {
+        return modifier.then(new app.ui.compose.PropModifier("size", dp));
     }
 }

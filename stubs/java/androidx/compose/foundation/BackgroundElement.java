@@ -4,7 +4,7 @@ package androidx.compose.foundation;
 import app.ui.compose.ModifierElement;
 import app.ui.compose.UiNode;
 
-public final class BackgroundElement extends ModifierElement implements X._8nh {
+public final class BackgroundElement extends ModifierElement implements app.ui.compose.Modifier {
     public final long color;
     public final Object shape;
 

@@ -4,7 +4,7 @@ package androidx.compose.foundation;
 import app.ui.compose.ModifierElement;
 import app.ui.compose.UiNode;
 
-public final class BorderElement extends ModifierElement implements X._8nh {
+public final class BorderElement extends ModifierElement implements app.ui.compose.Modifier {
     public final BorderStroke stroke;
     public final Object shape;
 

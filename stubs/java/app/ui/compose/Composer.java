@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's runtime Composer interface: the calls the first commit makes on a composer.
 package app.ui.compose;
 
-public interface Composer extends X._9al {
+public interface Composer {
     boolean canSkip();
 
     boolean getSkipping();
@@ -32,6 +32,19 @@ public interface Composer extends X._9al {
 
     default void startReplaceableGroup(int key) {
         startReplaceGroup(key);
+    }
+
+    /** startDefaults(): the host keeps no separate defaults group. */
+    default void startDefaults() {
+    }
+
+    /** defaultsInvalid: the host's defaults are never invalidated. */
+    default boolean getDefaultsInvalid() {
+        return false;
+    }
+
+    /** endDefaults(). */
+    default void endDefaults() {
     }
 
     /** startReusableNode: the host opens the node when its policy or modifier is set. */

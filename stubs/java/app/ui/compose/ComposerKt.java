@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposerImpl (the root of the names the first commit casts the composer to).
 package app.ui.compose;
 
-public abstract class ComposerKt implements Composer, UiComposer, ComposeContext, X._9al {
+public abstract class ComposerKt implements Composer, UiComposer, ComposeContext {
     /** True while the host composes for the first time (nodes are created, not reused). */
     public boolean inserting;
 

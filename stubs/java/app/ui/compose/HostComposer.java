@@ -257,7 +257,7 @@ public class HostComposer extends X._9ak {
         endGroup();
     }
 
-    /** The restart scopes this composition handed out (endRestartGroup, X._9al.AZc), in order, so their blocks can be run. */
+    /** The restart scopes this composition handed out (endRestartGroup), in order, so their blocks can be run. */
     public final java.util.List<X._9cf> restartScopes = new java.util.ArrayList<>();
 
     public UiNode currentParent() {

@@ -5,18 +5,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 public interface Modifier {
-    ModifierCompanion INSTANCE = new X._8rs();
+    ModifierCompanion INSTANCE = new ModifierCompanion();
     ModifierCompanion Companion = INSTANCE;
     ModifierCompanion DEFAULT = INSTANCE;
 
     /** The elements of this chain, outermost first. */
     List<Object> elements();
-
-    /** Modifier.then(other) under its obfuscated name. */
-    default X._8nh Dw0(X._8nh other) {
-        Modifier chain = then(other);
-        return chain instanceof X._8nh ? (X._8nh) chain : new ModifierChain(chain.elements());
-    }
 
     default Modifier then(Modifier other) {
         if (other == null || other == INSTANCE) {

@@ -4,7 +4,7 @@ package app.ui.compose;
 import java.util.Collections;
 import java.util.List;
 
-public class ModifierChain implements Modifier, X._8nh {
+public class ModifierChain implements Modifier {
     private final List<Object> elements;
 
     public ModifierChain(List<Object> elements) {

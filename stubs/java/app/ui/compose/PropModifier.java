@@ -1,7 +1,7 @@
 // Stand-in for one layout/drawing Modifier.Element (size, padding, background, ...): puts its value on the node's props.
 package app.ui.compose;
 
-public class PropModifier extends ModifierElement implements X._8nh {
+public class PropModifier extends ModifierElement implements Modifier {
     public final String key;
     public final Object value;
 

@@ -119,7 +119,7 @@ public abstract class BdsButtonStyles {
         }
         // This replace group is closed before the trace ends and must stay paired with
         // endReplaceGroup.
-        composer.DuR(-1123246196);
+        composer.startReplaceGroup(-1123246196);
         long background = ComposeTheme.colors(composer).secondaryBackground;
         long content = ComposeTheme.colors(composer).primary;
         Integer state = InputState.DEFAULT;

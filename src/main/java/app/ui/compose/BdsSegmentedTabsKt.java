@@ -2,11 +2,8 @@ package app.ui.compose;
 
 import X.Dpn;
 import X._1gm;
-import X._2no;
-import X._8nh;
 import X._8ol;
 import X._8qu;
-import X._9al;
 import X._9bj;
 import X._9cf;
 import X._9fz;
@@ -26,14 +23,14 @@ public abstract class BdsSegmentedTabsKt {
     public static final _9fz TAB_ANIMATION_SPEC = new _9nt(_9no.A01, 250, 0);
 
     /**
-     * Bits of defaults pick the argument to fill in: 1 gives modifier _8nh.A00, 2 gives fraction
+     * Bits of defaults pick the argument to fill in: 1 gives modifier Modifier.INSTANCE, 2 gives fraction
      * 1.0f and 4 gives color A0t from _9hp.A00(composer).
      */
-    public static final void indicator(_9al composer, _8nh modifier, float fraction, int changed, int defaults, long color) {
-        _8nh modifier2 = modifier;
-        composer.DuU(-2129122918);
+    public static final void indicator(Composer composer, Modifier modifier, float fraction, int changed, int defaults, long color) {
+        Modifier modifier2 = modifier;
+        composer.startRestartGroup(-2129122918);
         // Each argument owns a 3-bit slot in changed and dirty: modifier bits 0–2, fraction 3–5
-        // and color 6–8. A true result from ABK, ABH or ABJ sets the higher bit (4, 32, 256) and
+        // and color 6–8. A true result from changed or changedLong sets the higher bit (4, 32, 256) and
         // false sets the lower one (2, 16, 128).
         int dirty;
         int colorBits;
@@ -42,7 +39,7 @@ public abstract class BdsSegmentedTabsKt {
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = changed | (composer.ABK(modifier) ? 4 : 2);
+            dirty = changed | (composer.changed(modifier) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -50,11 +47,11 @@ public abstract class BdsSegmentedTabsKt {
         if (fractionDefault != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= composer.ABH(fraction) ? 32 : 16;
+            dirty |= composer.changed(fraction) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             if ((defaults & 4) == 0) {
-                colorBits = composer.ABJ(color) ? 256 : 128;
+                colorBits = composer.changedLong(color) ? 256 : 128;
             } else {
                 // A defaulted color is recorded as 128, the same bit as an unchanged value.
                 colorBits = 128;
@@ -63,15 +60,15 @@ public abstract class BdsSegmentedTabsKt {
         }
         // The mask 147 keeps bit 0 plus the low bit of each slot. For example, 146 skips, but a
         // changed modifier gives 148, which masks to 144 and redraws.
-        if ((dirty & 147) == 146 && composer.C2f()) {
-            composer.DtA();
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Dtz();
-            // Defaults are filled in only when bit 0 of changed is clear or B2X() is true.
-            // Otherwise DtA() runs and no default is substituted.
-            if ((changed & 1) == 0 || composer.B2X()) {
+            composer.startDefaults();
+            // Defaults are filled in only when bit 0 of changed is clear or getDefaultsInvalid() is true.
+            // Otherwise skipToGroupEnd() runs and no default is substituted.
+            if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
                 if (modifierDefault != 0) {
-                    modifier2 = _8nh.A00;
+                    modifier2 = Modifier.INSTANCE;
                 }
                 if (fractionDefault != 0) {
                     fraction = 1.0f;
@@ -80,19 +77,19 @@ public abstract class BdsSegmentedTabsKt {
                     color = _9hp.A00(composer).A0t;
                 }
             } else {
-                composer.DtA();
+                composer.skipToGroupEnd();
             }
-            composer.AZZ();
-            if (_2no.A02()) {
-                _2no.A01("com.dalnera.barcelooi.bds.core.Indicator (BdsSegmentedTabs.kt:479)", -2041484762);
+            composer.endDefaults();
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventStart("com.dalnera.barcelooi.bds.core.Indicator (BdsSegmentedTabs.kt:479)", -2041484762);
             }
-            _9ko.A02(composer, _9jx.A01(_9od.A0C(modifier2.Dw0(_9od.A02), fraction), _8qu.A00, color), 0);
-            if (_2no.A02()) {
-                _2no.A00(2076047695);
+            _9ko.A02(composer, _9jx.A01(_9od.A0C(modifier2.then(_9od.A02), fraction), _8qu.A00, color), 0);
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventEnd(2076047695);
             }
         }
         // Re-run with the resolved arguments on recomposition.
-        _9cf scope = composer.AZc();
+        _9cf scope = composer.endRestartGroup();
         if (scope != null) {
             // Stores the resolved modifier and fraction, with changed and defaults passed through
             // unaltered.
@@ -105,17 +102,17 @@ public abstract class BdsSegmentedTabsKt {
      * 12–14, divider 15–17 and tabs 18–20. Defaults bits 1 to 64 mark the same arguments in that
      * order.
      */
-    public static final void instantiateCustomComponent2(_9al composer, _8nh modifier, Function2 divider, Function2 tabs, _1gm tabIndicator, int selectedIndex, int changed, int defaults, long containerColor, long contentColor) {
+    public static final void instantiateCustomComponent2(Composer composer, Modifier modifier, Function2 divider, Function2 tabs, _1gm tabIndicator, int selectedIndex, int changed, int defaults, long containerColor, long contentColor) {
         Function2 divider2 = divider;
         _1gm tabIndicator2 = tabIndicator;
-        _8nh modifier2 = modifier;
-        composer.DuU(545654000);
+        Modifier modifier2 = modifier;
+        composer.startRestartGroup(545654000);
         int dirty;
         // Collect which arguments changed since the last composition.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = changed | (composer.ABI(selectedIndex) ? 4 : 2);
+            dirty = changed | (composer.changed(selectedIndex) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -123,60 +120,60 @@ public abstract class BdsSegmentedTabsKt {
         if (modifierDefault != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= composer.ABK(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= (defaults & 4) == 0 ? composer.ABJ(containerColor) ? 256 : 128 : 128;
+            dirty |= (defaults & 4) == 0 ? composer.changedLong(containerColor) ? 256 : 128 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= (defaults & 8) == 0 ? composer.ABJ(contentColor) ? 2048 : 1024 : 1024;
+            dirty |= (defaults & 8) == 0 ? composer.changedLong(contentColor) ? 2048 : 1024 : 1024;
         }
         int indicatorDefault = defaults & 16;
         if (indicatorDefault != 0) {
             dirty |= 24576;
         } else if ((changed & 24576) == 0) {
-            dirty |= composer.ABM(tabIndicator) ? 16384 : 8192;
+            dirty |= composer.changedInstance(tabIndicator) ? 16384 : 8192;
         }
         int dividerDefault = defaults & 32;
         if (dividerDefault != 0) {
             dirty |= 196608;
         } else if ((changed & 196608) == 0) {
-            dirty |= composer.ABM(divider) ? 131072 : 65536;
+            dirty |= composer.changedInstance(divider) ? 131072 : 65536;
         }
         if ((defaults & 64) != 0) {
             dirty |= 1572864;
         } else if ((changed & 1572864) == 0) {
-            dirty |= composer.ABM(tabs) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(tabs) ? 1048576 : 524288;
         }
         // 599187 is bit 0 plus the low bit of all seven slots, so 599186 means every slot reported
         // unchanged or defaulted.
-        if ((599187 & dirty) == 599186 && composer.C2f()) {
-            composer.DtA();
+        if ((599187 & dirty) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Dtz();
-            if ((changed & 1) == 0 || composer.B2X()) {
+            composer.startDefaults();
+            if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
                 if (modifierDefault != 0) {
-                    modifier2 = _8nh.A00;
+                    modifier2 = Modifier.INSTANCE;
                 }
                 if ((defaults & 4) != 0) {
-                    if (_2no.A02()) {
-                        _2no.A01("com.dalnera.barcelooi.bds.core.TabRowDefaults.<get-containerColor> (BdsSegmentedTabs.kt:487)", 2031166857);
+                    if (ComposeTracer.isTraceInProgress()) {
+                        ComposeTracer.traceEventStart("com.dalnera.barcelooi.bds.core.TabRowDefaults.<get-containerColor> (BdsSegmentedTabs.kt:487)", 2031166857);
                     }
                     containerColor = _9hp.A00(composer).A0p;
-                    if (_2no.A02()) {
-                        _2no.A00(-668064054);
+                    if (ComposeTracer.isTraceInProgress()) {
+                        ComposeTracer.traceEventEnd(-668064054);
                     }
                     // Clears the containerColor slot (896, bits 7–9) so the forwarded dirty & 896
                     // carries no change state for a color chosen here rather than by the caller.
                     dirty &= -897;
                 }
                 if ((defaults & 8) != 0) {
-                    if (_2no.A02()) {
-                        _2no.A01("com.dalnera.barcelooi.bds.core.TabRowDefaults.<get-contentColor> (BdsSegmentedTabs.kt:491)", 1697532394);
+                    if (ComposeTracer.isTraceInProgress()) {
+                        ComposeTracer.traceEventStart("com.dalnera.barcelooi.bds.core.TabRowDefaults.<get-contentColor> (BdsSegmentedTabs.kt:491)", 1697532394);
                     }
                     contentColor = _9hp.A00(composer).A0t;
-                    if (_2no.A02()) {
-                        _2no.A00(-1523136983);
+                    if (ComposeTracer.isTraceInProgress()) {
+                        ComposeTracer.traceEventEnd(-1523136983);
                     }
                     // The same clearing for contentColor, whose slot is 7168 (bits 10–12).
                     dirty &= -7169;
@@ -190,7 +187,7 @@ public abstract class BdsSegmentedTabsKt {
                     divider2 = TabDefaults.SEGMENTED_DIVIDER;
                 }
             } else {
-                composer.DtA();
+                composer.skipToGroupEnd();
                 // The slots are also cleared on this path, so the forwarded flags match whichever
                 // branch ran.
                 if ((defaults & 4) != 0) {
@@ -200,20 +197,20 @@ public abstract class BdsSegmentedTabsKt {
                     dirty &= -7169;
                 }
             }
-            composer.AZZ();
-            if (_2no.A02()) {
-                _2no.A01("com.dalnera.barcelooi.bds.core.BdsSegmentedTabs (BdsSegmentedTabs.kt:144)", -1849344564);
+            composer.endDefaults();
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventStart("com.dalnera.barcelooi.bds.core.BdsSegmentedTabs (BdsSegmentedTabs.kt:144)", -1849344564);
             }
             // Only the two color slots are forwarded, at their own bit positions, with 1572864
             // adding bits 20–21. Here the modifier is wrapped by _8ol.A01; scrollableTabs passes
             // it bare.
             _9jo.A01(null, composer, _8ol.A01(modifier2, Dpn.A00, false), null, _9bj.A00(composer, new TabRowContent(tabs, divider2, tabIndicator2), -434011918), 0.0f, (dirty & 896) | 1572864 | (dirty & 7168), 50, containerColor, contentColor);
-            if (_2no.A02()) {
-                _2no.A00(1296219733);
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventEnd(1296219733);
             }
         }
         // Re-run with the resolved arguments on recomposition.
-        _9cf scope = composer.AZc();
+        _9cf scope = composer.endRestartGroup();
         if (scope != null) {
             // Keep this argument order in step with the signature. divider2 and tabIndicator2
             // carry any defaults resolved above.
@@ -225,17 +222,17 @@ public abstract class BdsSegmentedTabsKt {
      * Slots match instantiateCustomComponent2 up to contentColor, then largeSize 12–14, smallSize
      * 15–17, tabIndicator 18–20, divider 21–23 and tabs 24–26. Default sizes are 40.0f and 36.0f.
      */
-    public static final void scrollableTabs(_9al composer, _8nh modifier, Function2 divider, Function2 tabs, _1gm tabIndicator, float largeSize, float smallSize, int selectedIndex, int changed, int defaults, long containerColor, long contentColor) {
+    public static final void scrollableTabs(Composer composer, Modifier modifier, Function2 divider, Function2 tabs, _1gm tabIndicator, float largeSize, float smallSize, int selectedIndex, int changed, int defaults, long containerColor, long contentColor) {
         _1gm tabIndicator2 = tabIndicator;
         Function2 divider2 = divider;
-        _8nh modifier2 = modifier;
-        composer.DuU(-388210517);
+        Modifier modifier2 = modifier;
+        composer.startRestartGroup(-388210517);
         int dirty;
         // Collect which arguments changed since the last composition.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = changed | (composer.ABI(selectedIndex) ? 4 : 2);
+            dirty = changed | (composer.changed(selectedIndex) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -243,69 +240,69 @@ public abstract class BdsSegmentedTabsKt {
         if (modifierDefault != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= composer.ABK(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= (defaults & 4) == 0 ? composer.ABJ(containerColor) ? 256 : 128 : 128;
+            dirty |= (defaults & 4) == 0 ? composer.changedLong(containerColor) ? 256 : 128 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= (defaults & 8) == 0 ? composer.ABJ(contentColor) ? 2048 : 1024 : 1024;
+            dirty |= (defaults & 8) == 0 ? composer.changedLong(contentColor) ? 2048 : 1024 : 1024;
         }
         int largeSizeDefault = defaults & 16;
         if (largeSizeDefault != 0) {
             dirty |= 24576;
         } else if ((changed & 24576) == 0) {
-            dirty |= composer.ABH(largeSize) ? 16384 : 8192;
+            dirty |= composer.changed(largeSize) ? 16384 : 8192;
         }
         int smallSizeDefault = defaults & 32;
         if (smallSizeDefault != 0) {
             dirty |= 196608;
         } else if ((changed & 196608) == 0) {
-            dirty |= composer.ABH(smallSize) ? 131072 : 65536;
+            dirty |= composer.changed(smallSize) ? 131072 : 65536;
         }
         int indicatorDefault = defaults & 64;
         if (indicatorDefault != 0) {
             dirty |= 1572864;
         } else if ((changed & 1572864) == 0) {
-            dirty |= composer.ABM(tabIndicator) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(tabIndicator) ? 1048576 : 524288;
         }
         int dividerDefault = defaults & 128;
         if (dividerDefault != 0) {
             dirty |= 12582912;
         } else if ((changed & 12582912) == 0) {
-            dirty |= composer.ABM(divider) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(divider) ? 8388608 : 4194304;
         }
         if ((defaults & 256) != 0) {
             dirty |= 100663296;
         } else if ((changed & 100663296) == 0) {
-            dirty |= composer.ABM(tabs) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(tabs) ? 67108864 : 33554432;
         }
         // 38347923 is bit 0 plus the low bit of all nine slots, up to 33554432 for tabs.
-        if ((38347923 & dirty) == 38347922 && composer.C2f()) {
-            composer.DtA();
+        if ((38347923 & dirty) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Dtz();
-            if ((changed & 1) == 0 || composer.B2X()) {
+            composer.startDefaults();
+            if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
                 if (modifierDefault != 0) {
-                    modifier2 = _8nh.A00;
+                    modifier2 = Modifier.INSTANCE;
                 }
                 if ((defaults & 4) != 0) {
-                    if (_2no.A02()) {
-                        _2no.A01("com.dalnera.barcelooi.bds.core.TabRowDefaults.<get-containerColor> (BdsSegmentedTabs.kt:487)", 2031166857);
+                    if (ComposeTracer.isTraceInProgress()) {
+                        ComposeTracer.traceEventStart("com.dalnera.barcelooi.bds.core.TabRowDefaults.<get-containerColor> (BdsSegmentedTabs.kt:487)", 2031166857);
                     }
                     containerColor = _9hp.A00(composer).A0p;
-                    if (_2no.A02()) {
-                        _2no.A00(-668064054);
+                    if (ComposeTracer.isTraceInProgress()) {
+                        ComposeTracer.traceEventEnd(-668064054);
                     }
                     dirty &= -897;
                 }
                 if ((defaults & 8) != 0) {
-                    if (_2no.A02()) {
-                        _2no.A01("com.dalnera.barcelooi.bds.core.TabRowDefaults.<get-contentColor> (BdsSegmentedTabs.kt:491)", 1697532394);
+                    if (ComposeTracer.isTraceInProgress()) {
+                        ComposeTracer.traceEventStart("com.dalnera.barcelooi.bds.core.TabRowDefaults.<get-contentColor> (BdsSegmentedTabs.kt:491)", 1697532394);
                     }
                     contentColor = _9hp.A00(composer).A0t;
-                    if (_2no.A02()) {
-                        _2no.A00(-1523136983);
+                    if (ComposeTracer.isTraceInProgress()) {
+                        ComposeTracer.traceEventEnd(-1523136983);
                     }
                     dirty &= -7169;
                 }
@@ -322,7 +319,7 @@ public abstract class BdsSegmentedTabsKt {
                     divider2 = TabDefaults.SCROLLABLE_DIVIDER;
                 }
             } else {
-                composer.DtA();
+                composer.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     dirty &= -897;
                 }
@@ -330,20 +327,20 @@ public abstract class BdsSegmentedTabsKt {
                     dirty &= -7169;
                 }
             }
-            composer.AZZ();
-            if (_2no.A02()) {
-                _2no.A01("com.dalnera.barcelooi.bds.core.BdsScrollableTabs (BdsSegmentedTabs.kt:242)", 341007043);
+            composer.endDefaults();
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventStart("com.dalnera.barcelooi.bds.core.BdsScrollableTabs (BdsSegmentedTabs.kt:242)", 341007043);
             }
             // (dirty >> 3) & 14 moves the modifier slot down to bits 1–3, so a changed modifier
             // (32) becomes 4. The color slots pass through unshifted. ScrollableTabRowContent
             // takes smallSize before largeSize, the reverse of the signature.
             _9jo.A01(null, composer, modifier2, null, _9bj.A00(composer, new ScrollableTabRowContent(tabs, divider2, tabIndicator2, smallSize, largeSize, selectedIndex), -1872773527), 0.0f, ((dirty >> 3) & 14) | 1572864 | (dirty & 896) | (dirty & 7168), 50, containerColor, contentColor);
-            if (_2no.A02()) {
-                _2no.A00(610791097);
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventEnd(610791097);
             }
         }
         // Re-run with the resolved arguments on recomposition.
-        _9cf scope = composer.AZc();
+        _9cf scope = composer.endRestartGroup();
         if (scope != null) {
             // Here largeSize precedes smallSize, matching the signature rather than the content
             // order above.

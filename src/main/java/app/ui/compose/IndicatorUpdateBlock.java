@@ -1,14 +1,11 @@
 package app.ui.compose;
 
-import X._1fz;
 import X._1gm;
-import X._8nh;
-import X._9al;
 import kotlin.jvm.functions.Function2;
 
 /** The restart block of the segmented tab row (BdsSegmentedTabsKt.instantiateCustomComponent2), despite its name. */
 public final class IndicatorUpdateBlock implements Function2 {
-    private final _8nh modifier;
+    private final Modifier modifier;
     private final Function2 divider;
     private final Function2 tabs;
     private final _1gm tabIndicator;
@@ -18,7 +15,7 @@ public final class IndicatorUpdateBlock implements Function2 {
     private final long containerColor;
     private final long contentColor;
 
-    public IndicatorUpdateBlock(_8nh modifier, Function2 divider, Function2 tabs, _1gm tabIndicator, int selectedIndex,
+    public IndicatorUpdateBlock(Modifier modifier, Function2 divider, Function2 tabs, _1gm tabIndicator, int selectedIndex,
             int changed, int defaults, long containerColor, long contentColor) {
         this.modifier = modifier;
         this.divider = divider;
@@ -33,8 +30,8 @@ public final class IndicatorUpdateBlock implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object unused) {
-        BdsSegmentedTabsKt.instantiateCustomComponent2((_9al) composer, modifier, divider, tabs, tabIndicator, selectedIndex,
+        BdsSegmentedTabsKt.instantiateCustomComponent2((Composer) composer, modifier, divider, tabs, tabIndicator, selectedIndex,
                 changed | 1, defaults, containerColor, contentColor);
-        return _1fz.A00;
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package app.ui.compose;
 
-import X._00P;
-import X._9al;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -13,8 +11,8 @@ public final class MainFeedTabBarKt {
     }
 
     /** The Function1 callbacks are run with the index of the first tab (0), as a tab bar reports a tab. */
-    public static void MainFeedTabBar(_9al composer, TabsState tabsState, TabItems tabItems, TabsStyle tabsStyle,
-            _00P firstAction, _00P secondAction, _00P thirdAction, Function1 firstCallback, Function1 secondCallback,
+    public static void MainFeedTabBar(Composer composer, TabsState tabsState, TabItems tabItems, TabsStyle tabsStyle,
+            ComposeAction firstAction, ComposeAction secondAction, ComposeAction thirdAction, Function1 firstCallback, Function1 secondCallback,
             TabsColors tabsColors, float f10, int changed, int changed1, int defaults, boolean b14, boolean flag) {
         HostComposer host = HostComposer.of(composer);
         UiNode node = host.open("MainFeedTabBar", null);

@@ -1,6 +1,5 @@
 package app.ui.compose;
 
-import X._1fz;
 import X._1gm;
 import kotlin.jvm.functions.Function2;
 
@@ -30,6 +29,6 @@ public final class ScrollableTabRowContent implements Function2 {
         row.props.put("selectedIndex", selectedIndex);
         divider.invoke(composer, 0);
         indicator.invoke(composer, 0);
-        return _1fz.A00;
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,14 +1,11 @@
 package app.ui.compose;
 
-import X._1fz;
 import X._1gm;
-import X._8nh;
-import X._9al;
 import kotlin.jvm.functions.Function2;
 
 /** The restart block of BdsSegmentedTabsKt.scrollableTabs: calls it again with its resolved arguments and the force bit. */
 public final class ScrollableTabUpdateBlock implements Function2 {
-    private final _8nh modifier;
+    private final Modifier modifier;
     private final Function2 divider;
     private final Function2 tabs;
     private final _1gm tabIndicator;
@@ -20,7 +17,7 @@ public final class ScrollableTabUpdateBlock implements Function2 {
     private final long containerColor;
     private final long contentColor;
 
-    public ScrollableTabUpdateBlock(_8nh modifier, Function2 divider, Function2 tabs, _1gm tabIndicator, float largeSize,
+    public ScrollableTabUpdateBlock(Modifier modifier, Function2 divider, Function2 tabs, _1gm tabIndicator, float largeSize,
             float smallSize, int selectedIndex, int changed, int defaults, long containerColor, long contentColor) {
         this.modifier = modifier;
         this.divider = divider;
@@ -37,8 +34,8 @@ public final class ScrollableTabUpdateBlock implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object unused) {
-        BdsSegmentedTabsKt.scrollableTabs((_9al) composer, modifier, divider, tabs, tabIndicator, largeSize, smallSize,
+        BdsSegmentedTabsKt.scrollableTabs((Composer) composer, modifier, divider, tabs, tabIndicator, largeSize, smallSize,
                 selectedIndex, changed | 1, defaults, containerColor, contentColor);
-        return _1fz.A00;
+        return UnitValue.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class SeeMoreSeeLessRowContent extends ComposeLambda implements Com
             // Each branch opens a group with its own key. Flipping isExpanded then replaces the
             // other branch's slots instead of reusing them. The matching end is the endGroup after
             // the if/else.
-            composer3.DuR(520760790);
+            composer3.startReplaceGroup(520760790);
             Eak buttonIconSize = Spacings.spaced((float) 10);
             Eak buttonSize = Spacings.spaced(10.0f);
             PointerState pointerState = expandedState;
@@ -59,7 +59,7 @@ public final class SeeMoreSeeLessRowContent extends ComposeLambda implements Com
             ComposeAction composeAction2 = onSeeLess;
             SeeMoreSeeLessToggle.render(buttonIconSize, buttonSize, composer3, null, paddedModifier, _9bj.A00(composer3, new ExpandCollapseLambda(pointerState, currentScope, composeAction, composeAction2), -73623535), intValue, 0, 1573296, 40);
         } else {
-            composer3.DuR(522637406);
+            composer3.startReplaceGroup(522637406);
             Eak spacing = Spacings.spaced(8.0f);
             _9kl arrangement = ArrangementDefaults.rowAlignment;
             ModifierCompanion companion2 = Modifier.Companion;
@@ -68,10 +68,10 @@ public final class SeeMoreSeeLessRowContent extends ComposeLambda implements Com
             if (DarkThemeCheck.isDark(composer3)) {
                 // The dark and light branches open separate groups so their slot tables don't mix.
                 // Both are closed by the endGroup below, which must stay after the if/else.
-                composer3.DuR(986706038);
+                composer3.startReplaceGroup(986706038);
                 backgroundColor = ComposeTheme.colors(composer3).rowBackgroundDark;
             } else {
-                composer3.DuR(986708183);
+                composer3.startReplaceGroup(986708183);
                 backgroundColor = ComposeTheme.colors(composer3).rowBackgroundLight;
             }
             ComposerScope ComposeScope = (ComposerScope) composer3;
@@ -120,7 +120,7 @@ public final class SeeMoreSeeLessRowContent extends ComposeLambda implements Com
             IconSlot iconSlot = IconSlot.ICON;
             Modifier firstSize = LayoutModifiers.size(companion2, 32.0f);
             // Click handlers are remembered until their captured values change
-            boolean changed = composer3.ABM(currentScope) | composer3.ABK(composeAction3);
+            boolean changed = composer3.changedInstance(currentScope) | composer3.changed(composeAction3);
             Object onClick = composer3.rememberedValue();
             // The handler is rebuilt when the scope or the action changed, or when the slot is
             // still empty on first composition. The first button wraps onSeeLess and the second
@@ -132,7 +132,7 @@ public final class SeeMoreSeeLessRowContent extends ComposeLambda implements Com
             BdsButton.render(null, composer3, firstSize, iconSlot, firstStyle, (ComposeAction) onClick, null, ButtonContent.leadingButtonIcon, 100859952, 204, false, false);
             ButtonStyle secondStyle = BdsButtonStyles.iconInvertedPrimary(composer3);
             Modifier secondSize = LayoutModifiers.size(companion2, 32.0f);
-            boolean changed2 = composer3.ABM(currentScope) | composer3.ABK(composeAction4);
+            boolean changed2 = composer3.changedInstance(currentScope) | composer3.changed(composeAction4);
             Object onClick2 = composer3.rememberedValue();
             if (changed2 || onClick2 == SlotMarkers.EMPTY) {
                 onClick2 = new ClickLambda(12, currentScope, composeAction4);

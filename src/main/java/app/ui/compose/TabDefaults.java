@@ -1,8 +1,6 @@
 package app.ui.compose;
 
 import X._0WL;
-import X._1fz;
-import X._9al;
 import X._9od;
 import kotlin.jvm.functions.Function2;
 
@@ -15,7 +13,7 @@ public final class TabDefaults {
     }
 
     private static Object divider(Object composer, Object changed) {
-        _0WL.A02((_9al) composer, _9od.A02, 0.0f, 6, 6, 0L);
-        return _1fz.A00;
+        _0WL.A02((Composer) composer, _9od.A02, 0.0f, 6, 6, 0L);
+        return UnitValue.INSTANCE;
     }
 }

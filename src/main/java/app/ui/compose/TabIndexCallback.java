@@ -1,7 +1,5 @@
 package app.ui.compose;
 
-import X._1fz;
-import X._9al;
 import kotlin.jvm.functions.Function2;
 
 /** The default tab indicator: BdsSegmentedTabsKt.indicator at the selected tab (kind 1 segmented, 0 scrollable; both draw the same). */
@@ -16,7 +14,7 @@ public final class TabIndexCallback implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        BdsSegmentedTabsKt.indicator((_9al) composer, new PropModifier("selectedIndex", selectedIndex), 0.0f, 0, 6, 0L);
-        return _1fz.A00;
+        BdsSegmentedTabsKt.indicator((Composer) composer, new PropModifier("selectedIndex", selectedIndex), 0.0f, 0, 6, 0L);
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.ui.compose;
 
-import X._1fz;
 import X._1gm;
 import kotlin.jvm.functions.Function2;
 
@@ -21,6 +20,6 @@ public final class TabRowContent implements Function2 {
         HostComposer.of(composer).container("row", null, () -> tabs.invoke(composer, 0));
         divider.invoke(composer, 0);
         indicator.invoke(composer, 0);
-        return _1fz.A00;
+        return UnitValue.INSTANCE;
     }
 }

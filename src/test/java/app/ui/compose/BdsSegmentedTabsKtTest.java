@@ -18,8 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import X._8nh;
-import X._9al;
 import X._9cf;
 import X._9hp;
 import X._9no;
@@ -51,7 +49,7 @@ public class BdsSegmentedTabsKtTest {
     private UiNode compose(Function2<Object, Object, Object> content) {
         tearDown();
         view = ComposeView.show(activity, (c, changed) -> {
-            light = _9hp.A00((_9al) c);
+            light = _9hp.A00((Composer) c);
             return content.invoke(c, changed);
         });
         return view.root().children.get(0);
@@ -75,7 +73,7 @@ public class BdsSegmentedTabsKtTest {
     @Test
     public void indicatorDefaultsAndRestartBlock() {
         UiNode box = compose((c, ch) -> {
-            BdsSegmentedTabsKt.indicator((_9al) c, null, 0f, 0, 7, 0L);
+            BdsSegmentedTabsKt.indicator((Composer) c, null, 0f, 0, 7, 0L);
             return UnitValue.INSTANCE;
         });
         assertEquals("box", box.kind);
@@ -87,13 +85,13 @@ public class BdsSegmentedTabsKtTest {
     @Test
     public void indicatorForcedKeepsWhatItWasGiven() {
         UiNode given = compose((c, ch) -> {
-            BdsSegmentedTabsKt.indicator((_9al) c, _8nh.A00, 0.5f, 0, 0, 42L << 32);
+            BdsSegmentedTabsKt.indicator((Composer) c, Modifier.INSTANCE, 0.5f, 0, 0, 42L << 32);
             return UnitValue.INSTANCE;
         });
         assertEquals(Long.valueOf(42L << 32), given.color);
         // The force bit (changed & 1) skips the defaults: the colour stays as passed.
         UiNode forced = compose((c, ch) -> {
-            BdsSegmentedTabsKt.indicator((_9al) c, _8nh.A00, 1f, 1, 4, 0L);
+            BdsSegmentedTabsKt.indicator((Composer) c, Modifier.INSTANCE, 1f, 1, 4, 0L);
             return UnitValue.INSTANCE;
         });
         assertEquals(Long.valueOf(0L), forced.color);
@@ -102,7 +100,7 @@ public class BdsSegmentedTabsKtTest {
     @Test
     public void segmentedTabsComposeAndSelectingATabReportsItsIndex() {
         UiNode surface = compose((c, ch) -> {
-            BdsSegmentedTabsKt.instantiateCustomComponent2((_9al) c, null, null, tabs, null, 1, 0, 2 | 4 | 8 | 16 | 32, 0L, 0L);
+            BdsSegmentedTabsKt.instantiateCustomComponent2((Composer) c, null, null, tabs, null, 1, 0, 2 | 4 | 8 | 16 | 32, 0L, 0L);
             return UnitValue.INSTANCE;
         });
         assertEquals("surface", surface.kind);
@@ -123,7 +121,7 @@ public class BdsSegmentedTabsKtTest {
     @Test
     public void segmentedTabsForcedKeepTheColoursGiven() {
         UiNode surface = compose((c, ch) -> {
-            BdsSegmentedTabsKt.instantiateCustomComponent2((_9al) c, _8nh.A00, TabDefaults.SEGMENTED_DIVIDER, tabs,
+            BdsSegmentedTabsKt.instantiateCustomComponent2((Composer) c, Modifier.INSTANCE, TabDefaults.SEGMENTED_DIVIDER, tabs,
                     new X._1gm(new TabIndexCallback(0, 1)), 0, 1, 4 | 8, 7L << 32, 9L << 32);
             return UnitValue.INSTANCE;
         });
@@ -134,7 +132,7 @@ public class BdsSegmentedTabsKtTest {
     @Test
     public void scrollableTabsUseTheirSizesAndIndex() {
         UiNode surface = compose((c, ch) -> {
-            BdsSegmentedTabsKt.scrollableTabs((_9al) c, null, null, tabs, null, 0f, 0f, 2, 0, 2 | 4 | 8 | 16 | 32 | 64 | 128, 0L, 0L);
+            BdsSegmentedTabsKt.scrollableTabs((Composer) c, null, null, tabs, null, 0f, 0f, 2, 0, 2 | 4 | 8 | 16 | 32 | 64 | 128, 0L, 0L);
             return UnitValue.INSTANCE;
         });
         UiNode row = surface.children.get(0);

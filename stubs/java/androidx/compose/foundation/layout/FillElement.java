@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 import app.ui.compose.ModifierElement;
 import app.ui.compose.UiNode;
 
-public final class FillElement extends ModifierElement implements X._8nh {
+public final class FillElement extends ModifierElement implements app.ui.compose.Modifier {
     /** "width", "height" or "size". */
     public final String direction;
     public final float fraction;

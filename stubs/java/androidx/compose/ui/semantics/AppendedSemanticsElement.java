@@ -6,7 +6,7 @@ import app.ui.compose.UiNode;
 
 import kotlin.jvm.functions.Function1;
 
-public final class AppendedSemanticsElement extends ModifierElement implements X._8nh {
+public final class AppendedSemanticsElement extends ModifierElement implements app.ui.compose.Modifier {
     public final Function1 properties;
     public final boolean mergeDescendants;
 
