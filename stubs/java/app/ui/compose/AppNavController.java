@@ -10,6 +10,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function4;
+
 public class AppNavController implements Navigator {
     public final Map<String, NavDestination> destinations = new LinkedHashMap<>();
     private final List<NavEntry> backStack = new ArrayList<>();
@@ -18,7 +20,7 @@ public class AppNavController implements Navigator {
     private int nextId;
 
     /** Declares a destination; each argument is "name" (a String) or "name:boolean" / "name:int". */
-    public NavDestination addDestination(String route, QuadFunction content, String... arguments) {
+    public NavDestination addDestination(String route, Function4 content, String... arguments) {
         NavDestination destination = new NavDestination(route, content);
         for (String argument : arguments) {
             int colon = argument.indexOf(':');

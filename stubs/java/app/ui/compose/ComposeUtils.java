@@ -2,6 +2,7 @@
 package app.ui.compose;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ComposeUtils {
     private ComposeUtils() {
@@ -17,7 +18,7 @@ public final class ComposeUtils {
     }
 
     /** Calls a content block with its receiver, as {@code content(scope, composer, changed)}. */
-    public static Object invokeBlock(Object scope, Composer composer, ComposeBlock3 block, int changed) {
+    public static Object invokeBlock(Object scope, Composer composer, Function3 block, int changed) {
         return block.invoke(scope, composer, changed);
     }
 

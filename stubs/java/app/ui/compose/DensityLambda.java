@@ -5,8 +5,9 @@ package app.ui.compose;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class DensityLambda extends FunctionLambdaBase implements Function1<Object, Object> {
+public final class DensityLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final Object density;
     public final Object magnifierSize;
     public final int kind;

@@ -7,8 +7,9 @@ package app.ui.compose;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class MagnifierLambda extends FunctionLambdaBase implements ComposeAction, kotlin.jvm.functions.Function0<Object> {
+public final class MagnifierLambda extends Lambda<Object> implements ComposeAction, kotlin.jvm.functions.Function0<Object> {
     public final Object magnifierSize;
     public final Object manager;
     public final int kind;

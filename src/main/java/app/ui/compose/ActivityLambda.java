@@ -2,8 +2,10 @@ package app.ui.compose;
 
 import android.app.Activity;
 
+import kotlin.jvm.internal.Lambda;
+
 /** The profile editor's Activity callback (type 21): presses back on the Activity; nothing tells more. */
-public final class ActivityLambda extends FunctionLambdaBase implements ComposeAction {
+public final class ActivityLambda extends Lambda implements ComposeAction {
     public final int type;
     public final Activity activity;
     public final AppNavGraph graph;

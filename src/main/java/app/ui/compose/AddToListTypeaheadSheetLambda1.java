@@ -3,8 +3,10 @@ package app.ui.compose;
 import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-public final class AddToListTypeaheadSheetLambda1 extends FunctionLambdaBase implements ComposeBlock3 {
+public final class AddToListTypeaheadSheetLambda1 extends Lambda implements Function3 {
 
     public static final AddToListTypeaheadSheetLambda1 INSTANCE = new AddToListTypeaheadSheetLambda1();
 

@@ -1,6 +1,9 @@
 package app.ui.compose;
 
-public final class AddToListTypeaheadSheetLambda2 extends FunctionLambdaBase implements ComposeBlock3 {
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public final class AddToListTypeaheadSheetLambda2 extends Lambda implements Function3 {
 
     public static final AddToListTypeaheadSheetLambda2 INSTANCE = new AddToListTypeaheadSheetLambda2();
 

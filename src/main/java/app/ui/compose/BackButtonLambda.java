@@ -1,9 +1,10 @@
 package app.ui.compose;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** Content of the permalink navigation bar's back-button avatar, invoked as (composer, changed): shows the captured value. */
-public final class BackButtonLambda extends FunctionLambdaBase implements Function2<Object, Object, Object> {
+public final class BackButtonLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Object captured;
     public final int kind;
 

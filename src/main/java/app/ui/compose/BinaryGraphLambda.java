@@ -1,9 +1,10 @@
 package app.ui.compose;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** A two-value callback over the graph (types 46-54, user clicks and results): opens the route its first value names. */
-public final class BinaryGraphLambda extends FunctionLambdaBase implements Function2<Object, Object, Object> {
+public final class BinaryGraphLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Object graph;
     public final int type;
 

@@ -2,10 +2,13 @@ package app.ui.compose;
 
 import com.dalnera.barcelooi.feed.data.repository.ForYouFeedRepository;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Records how cached items were inserted into a tail load, then ends the perf marker for markerId.
  */
-public final class CacheInsertMarkerLambda extends ComposeLambda implements ComposeBlock3 {
+public final class CacheInsertMarkerLambda extends Lambda implements Function3 {
   public final ForYouFeedRepository repository;
   public final int markerId;
 

@@ -3,12 +3,13 @@ package app.ui.compose;
 import com.dalnera.barcelooi.R;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A shared stateless composable that draws the check icon with a localized description, tinted in
  * secondaryText.
  */
-public final class CheckIconComposable extends ComposeLambda implements Function2 {
+public final class CheckIconComposable extends Lambda implements Function2 {
     public static final CheckIconComposable instance = new CheckIconComposable();
 
     public CheckIconComposable() {

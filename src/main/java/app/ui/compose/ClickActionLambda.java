@@ -1,11 +1,13 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Click actions over a captured value; kind selects the body. 21 (graph-import button) and 37 (hidden-replies
  * tab click) run the captured callback when the capture is one (a ComposeAction or Function0); the captures
  * tell nothing more, so with any other capture a click does nothing.
  */
-public class ClickActionLambda extends FunctionLambdaBase implements ComposeAction {
+public class ClickActionLambda extends Lambda implements ComposeAction {
     public final Object captured;
     public final int kind;
 

@@ -3,12 +3,13 @@ package app.ui.compose;
 import com.dalnera.barcelooi.R;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A shared stateless composable that draws the close icon with a localized description, tinted in
  * secondaryText.
  */
-public final class CloseIconComposable extends ComposeLambda implements Function2 {
+public final class CloseIconComposable extends Lambda implements Function2 {
     public static final CloseIconComposable instance = new CloseIconComposable();
 
     public CloseIconComposable() {

@@ -13,14 +13,17 @@ import dalvik.annotation.optimization.NeverInline;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared four-argument composable lambda; {@link #kind} selects which body runs.
  */
-public final class ComposeContentLambda extends FunctionLambdaBase implements QuadFunction {
+public final class ComposeContentLambda extends Lambda implements Function4 {
     /**
      * Value handed to whichever body runs. Each kind casts it to the type its body expects:
-     * ComposeBlock3 for kinds 13 and 14, PresetBrowserState for 15 and PointerState for 16. A
+     * Function3 for kinds 13 and 14, PresetBrowserState for 15 and PointerState for 16. A
      * captured value that does not match its kind fails with ClassCastException at invoke time,
      * not at construction.
      */
@@ -456,7 +459,7 @@ public final class ComposeContentLambda extends FunctionLambdaBase implements Qu
                 // Opened before the block and closed by endGroup below; the two must stay paired.
                 composer.startReplaceableGroup(1819789029);
                 // Only bits 1 to 3 of the flags are forwarded, so 0x86 becomes 0x6.
-                ComposeUtils.invokeBlock(first, composer, (ComposeBlock3) this.captured, flags & 0xe);
+                ComposeUtils.invokeBlock(first, composer, (Function3) this.captured, flags & 0xe);
                 if (ComposeModifiers.endGroup(composer, false)) {
                     traceId = -680324350;
                     ComposeTracer.traceEnd(traceId);
@@ -470,7 +473,7 @@ public final class ComposeContentLambda extends FunctionLambdaBase implements Qu
                 long packedValue = ((PackedOffset) second).packedValue;
                 float x = ComposeBoxing.unboxFloat(third);
                 float y = ComposeBoxing.unboxFloat(fourth);
-                ((ComposeBlock3) this.captured).invoke(ComposeValues.boxLong(packedValue), x, y);
+                ((Function3) this.captured).invoke(ComposeValues.boxLong(packedValue), x, y);
                 break;
             }
             case 15: {

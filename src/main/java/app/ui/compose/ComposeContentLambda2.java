@@ -14,6 +14,8 @@ import dalvik.annotation.optimization.NeverInline;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds fifteen three-argument composable lambda bodies in one class. caseIndex picks the body,
@@ -21,7 +23,7 @@ import kotlin.jvm.functions.Function1;
  * capturedSecond depend on the case, and each case casts them to what it expects, so a mismatched
  * pair fails with ClassCastException.
  */
-public final class ComposeContentLambda2 extends ComposeLambda implements ComposeBlock3 {
+public final class ComposeContentLambda2 extends Lambda implements Function3 {
     public final int caseIndex;
     public final Object capturedFirst;
     public final Object capturedSecond;
@@ -439,7 +441,7 @@ public final class ComposeContentLambda2 extends ComposeLambda implements Compos
                     Preconditions.checkNotNull(target, 0);
                     Preconditions.checkNotNull(composer, 1);
                     ((ComposeAction) capturedFirst).invoke();
-                    ((ComposeBlock3) capturedSecond).invoke(target, composer, changed);
+                    ((Function3) capturedSecond).invoke(target, composer, changed);
                     break;
                 }
             case 12:

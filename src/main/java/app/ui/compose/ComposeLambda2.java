@@ -6,11 +6,13 @@ import dalvik.annotation.optimization.NeverInline;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument composable lambda whose body is chosen by {@link #caseIndex}.
  */
-public final class ComposeLambda2 extends ComposeLambda implements ComposeBlock3 {
+public final class ComposeLambda2 extends Lambda implements Function3 {
     /**
      * Selects the branch run by invoke. Values 0 to 9 have their own branches, and any other value
      * falls to the default branch.

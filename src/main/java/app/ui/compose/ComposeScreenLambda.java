@@ -24,11 +24,13 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared three-argument lambda; {@link #kind} selects the body and {@link #captured} holds its capture.
  */
-public final class ComposeScreenLambda extends FunctionLambdaBase implements ComposeBlock3 {
+public final class ComposeScreenLambda extends Lambda implements Function3 {
     /**
      * Selects the body that invoke runs. Values 0 to 70 are spread across invoke, dispatch and
      * dispatchRemaining; any other value ends with a null result.
@@ -231,7 +233,7 @@ public final class ComposeScreenLambda extends FunctionLambdaBase implements Com
                     Preconditions.checkNotNullParameter(p0, 0);
                     Preconditions.checkNotNullParameter(p1, 1);
                     Preconditions.checkNotNullParameter(p2, 2);
-                    ((ComposeBlock3) owner.captured).invoke(p0, p1, p2);
+                    ((Function3) owner.captured).invoke(p0, p1, p2);
                     break;
                 }
             case 45:
@@ -1419,7 +1421,7 @@ public final class ComposeScreenLambda extends FunctionLambdaBase implements Com
                         ComposeTracer.begin("com.dalnera.barcelooi.creation.poll.ui.AnimatePollOptionRow.<anonymous> (AnimatePollOptionRow.kt:37)",
                                 -116286195);
                     }
-                    ((ComposeBlock3) captured).invoke(p0, p1, flags & 0xe);
+                    ((Function3) captured).invoke(p0, p1, flags & 0xe);
                     if (ComposeTracer.isEnabled()) {
                         traceKey = -157473603;
                         ComposeTracer.end(traceKey);

@@ -2,10 +2,13 @@ package app.ui.compose;
 
 import android.view.View;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Several composable lambdas sharing one class; {@code kind} selects the body.
  */
-public final class ComposeSwitchLambda extends ComposeLambda implements ComposeBlock3 {
+public final class ComposeSwitchLambda extends Lambda implements Function3 {
   /**
    * Picks the body in invoke. 0, 1 and 2 each return a padding modifier built from fixed insets,
    * status bars or navigation bars. 3 clears a View's layer type and returns a handle that

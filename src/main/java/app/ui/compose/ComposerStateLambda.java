@@ -2,11 +2,13 @@ package app.ui.compose;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Calculations over a composer text field's captured state (a MutableState holding the text); kind
  * selects the body. 7 and 8: whether the field has text.
  */
-public final class ComposerStateLambda extends FunctionLambdaBase implements ComposeAction {
+public final class ComposerStateLambda extends Lambda implements ComposeAction {
     public final Object captured;
     public final int kind;
 

@@ -2,8 +2,10 @@ package app.ui.compose;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-public final class EditListInfoLambda extends ComposeLambda implements ComposeBlock3 {
+public final class EditListInfoLambda extends Lambda implements Function3 {
   public final String title;
   public final boolean expanded;
   public final Function1 onDismiss;

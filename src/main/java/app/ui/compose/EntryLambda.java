@@ -1,7 +1,9 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Lambda;
+
 /** A destination's leave callback (types 0-26): pops its back-stack entry, and those above it, off the graph's controller. */
-public final class EntryLambda extends FunctionLambdaBase implements ComposeAction {
+public final class EntryLambda extends Lambda implements ComposeAction {
     public final int type;
     public final Object entry;
     public final Object target;

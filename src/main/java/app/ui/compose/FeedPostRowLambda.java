@@ -8,12 +8,14 @@ import com.dalnera.barcelooi.creation.snippets.model.SnippetsModel;
 import dalvik.annotation.optimization.NeverInline;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves three composable bodies, chosen by lambdaKind. What each field holds depends on
  * the kind, so each constructor fills the fields for its kinds.
  */
-public final class FeedPostRowLambda extends FunctionLambdaBase implements ComposeBlock3 {
+public final class FeedPostRowLambda extends Lambda implements Function3 {
     // 0: clickable modifier, 1: post header row, any other value: post snippets
     public final int lambdaKind;
     public final Object target;

@@ -1,10 +1,12 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Empty-state actions of the feedback hub; kind selects the body. 63 reloads the captured
  * FeedbackHubViewModel, 67 the captured FeedbackHubTabViewModel.
  */
-public final class HubActionLambda extends FunctionLambdaBase implements ComposeAction {
+public final class HubActionLambda extends Lambda implements ComposeAction {
     public final Object captured;
     public final int kind;
 

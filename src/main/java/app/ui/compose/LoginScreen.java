@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /** The login screen. */
 public final class LoginScreen {
@@ -9,7 +10,7 @@ public final class LoginScreen {
 
     public static void render(Composer composer, Object modifier, Object unused, Boolean isAddAccount,
             Boolean isFromSwitchAccountsScreen, ComposeAction onBack, ComposeAction onClose, ComposeAction onAction,
-            Function2 onNavigate, QuadFunction onRevokeConsent, int changed, int defaults) {
+            Function2 onNavigate, Function4 onRevokeConsent, int changed, int defaults) {
         HostComposer h = WidgetNodes.screen(composer, "LoginScreen", modifier);
         WidgetNodes.text(h, "isAddAccount", isAddAccount);
         WidgetNodes.text(h, "isFromSwitchAccountsScreen", isFromSwitchAccountsScreen);

@@ -1,12 +1,13 @@
 package app.ui.compose;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Graphics-layer blocks; kind selects the body. 10 mirrors the layer horizontally in right-to-left layouts:
  * it sets the layer's (the node's) scaleX to {@link #scaleX}, -1 there and 1 otherwise.
  */
-public final class MirrorLambda extends FunctionLambdaBase implements Function1<Object, Object> {
+public final class MirrorLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final boolean rtl;
     public final float scaleX;

@@ -9,6 +9,7 @@ import com.dalnera.barcelooi.search.model.ResultUserInfo
 import com.dalnera.common.session.UserSession
 import com.dalnera.common.typedurl.ImageUrl
 import dalvik.annotation.optimization.NeverInline
+import kotlin.jvm.internal.Lambda
 
 /**
  * Arity-4 function object whose body is chosen by type. invoke handles some values itself and
@@ -20,8 +21,8 @@ import dalvik.annotation.optimization.NeverInline
 class NavGraphLambda @NeverInline constructor(
     @JvmField val payload: Any?,
     @JvmField val type: Int
-) : ArityLambda(4),
-    QuadFunction {
+) : Lambda<Any?>(4),
+    Function4<Any?, Any?, Any?, Any?, Any?> {
 
     companion object {
         @JvmStatic
@@ -1272,7 +1273,7 @@ class NavGraphLambda @NeverInline constructor(
             }
             LoginScreen.render(
                 composer, null, null, isAddAccount, fromSwitchAccounts, first, second, third, onNavigate,
-                cached4 as QuadFunction, flag, 272
+                cached4 as Function4<*, *, *, *, *>, flag, 272
             )
             if (ComposeTrace.isTraceInProgress()) {
                 ComposeTrace.traceEventEnd(1120426359)
@@ -1318,7 +1319,7 @@ class NavGraphLambda @NeverInline constructor(
                 cached4 = NavGraphLambda(graph, 36)
                 composer.updateRememberedValue(cached4)
             }
-            SignupScreen.render(composer, null, null, isAddAccount, first, second, third, onNavigate, cached4 as QuadFunction, 0, 144)
+            SignupScreen.render(composer, null, null, isAddAccount, first, second, third, onNavigate, cached4 as Function4<*, *, *, *, *>, 0, 144)
             if (ComposeTrace.isTraceInProgress()) {
                 ComposeTrace.traceEventEnd(224318765)
             }

@@ -2,11 +2,13 @@ package app.ui.compose;
 
 import android.app.Activity;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A navigation callback of a destination: it goes back through what it captures (the graph's or a nav controller,
  * the navigator, or the Activity's back dispatcher). Nothing in the types (44, 45, 60-68) tells more.
  */
-public class NavLambda extends FunctionLambdaBase implements ComposeAction {
+public class NavLambda extends Lambda implements ComposeAction {
     public final Object target;
     public final int type;
 

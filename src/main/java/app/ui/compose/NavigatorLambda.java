@@ -2,14 +2,14 @@ package app.ui.compose;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A callback over the screen navigator: without values (types 10, 11) it goes back; with one or two values (1, 2; 6, 7) it
- * opens the route the first names. Its arity (FunctionBase) follows the type, as Kotlin's function casts check it.
+ * opens the route the first names. Its arity follows the type, as Kotlin's function casts check it.
  */
-public final class NavigatorLambda extends FunctionLambdaBase
-        implements AnyFunction, ComposeAction, Function1<Object, Object>, Function2<Object, Object, Object>, FunctionBase<Object> {
+public final class NavigatorLambda extends Lambda<Object>
+        implements AnyFunction, ComposeAction, Function1<Object, Object>, Function2<Object, Object, Object> {
     public final Object navigator;
     public final int type;
 
@@ -17,11 +17,6 @@ public final class NavigatorLambda extends FunctionLambdaBase
         super(type == 10 || type == 11 ? 0 : type < 6 ? 1 : 2);
         this.navigator = navigator;
         this.type = type;
-    }
-
-    @Override
-    public int getArity() {
-        return arity;
     }
 
     @Override

@@ -1,7 +1,9 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Lambda;
+
 /** The onboarding profile step's skip callback (type 18): opens the import step. */
-public final class OnboardingNavLambda extends FunctionLambdaBase implements ComposeAction {
+public final class OnboardingNavLambda extends Lambda implements ComposeAction {
     public final Object navController;
     public final int type;
 

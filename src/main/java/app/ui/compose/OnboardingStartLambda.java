@@ -1,9 +1,10 @@
 package app.ui.compose;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** The onboarding start's callback (type 2): opens the welcome step. */
-public final class OnboardingStartLambda extends FunctionLambdaBase implements Function2<Object, Object, Object> {
+public final class OnboardingStartLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Object navController;
     public final int type;
 

@@ -2,11 +2,13 @@ package app.ui.compose;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * An onboarding step's continue callback (types 12, 13, 15, 16): opens the step after its entry's; the last step leaves the
  * flow, back to the screen below its first step.
  */
-public final class OnboardingStepLambda extends FunctionLambdaBase implements ComposeAction {
+public final class OnboardingStepLambda extends Lambda implements ComposeAction {
     /** The onboarding steps' routes, in order. */
     public static final List<String> STEPS = List.of("onboarding_start", "onboarding_welcome", "onboarding_profile",
             "onboarding_import", "onboarding_interests", "onboarding_finish", "onboarding_done");

@@ -4,9 +4,10 @@ import com.dalnera.barcelooi.search.model.ResultUserInfo;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** A selected photo tag's trailing content (type 9): a remove action that hands the row's user to the callback. */
-public final class PhotoTagLambda extends FunctionLambdaBase implements Function2<Object, Object, Object> {
+public final class PhotoTagLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Object onRemove;
     public final ResultUserInfo info;
     public final int type;

@@ -1,12 +1,13 @@
 package app.ui.compose;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Placement blocks of measured children, invoked with the placement scope; kind selects the body.
  * 12: places the child at (0, 0).
  */
-public final class PlacementLambda extends FunctionLambdaBase implements Function1<Object, Object> {
+public final class PlacementLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final PlacedItem placeable;
     public final int kind;
 

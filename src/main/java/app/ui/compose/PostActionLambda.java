@@ -1,7 +1,9 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Lambda;
+
 /** The post detail's action and event handler (type 2): opens the route an action or event names. */
-public class PostActionLambda extends FunctionLambdaBase implements PostActionHandler, PostEventHandler {
+public class PostActionLambda extends Lambda implements PostActionHandler, PostEventHandler {
     public final int type;
     public final Object entry;
     public final AppNavGraph graph;

@@ -1,9 +1,10 @@
 package app.ui.compose;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** The post detail's two-value callback (type 41): opens the route its first value names. */
-public final class PostBinaryLambda extends FunctionLambdaBase implements Function2<Object, Object, Object> {
+public final class PostBinaryLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int type;
     public final Object entry;
     public final AppNavGraph graph;

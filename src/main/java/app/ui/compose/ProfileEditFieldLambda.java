@@ -1,8 +1,10 @@
 package app.ui.compose;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-public final class ProfileEditFieldLambda extends ComposeLambda implements ComposeBlock3 {
+public final class ProfileEditFieldLambda extends Lambda implements Function3 {
   public final String text;
   public final String label;
 

@@ -1,9 +1,10 @@
 package app.ui.compose;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** The profile photo screen's result callback (type 37): with a result, leaves as its EntryLambda does. */
-public final class ProfilePhotoLambda extends FunctionLambdaBase implements Function1<Object, Object> {
+public final class ProfilePhotoLambda extends Lambda<Object> implements Function1<Object, Object> {
     private final EntryLambda leave;
 
     public ProfilePhotoLambda(int type, Object entry, Object graph) {

@@ -2,10 +2,13 @@ package app.ui.compose;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Draws the full-size record button background, inset by 4, with the record indicator over it.
  */
-public final class RecordButtonLambda extends ComposeLambda implements ComposeBlock3 {
+public final class RecordButtonLambda extends Lambda implements Function3 {
   public final long color;
   public final RecordStateHolder stateHolder;
   public final StateFlowHolder modifierConfig;

@@ -1,10 +1,12 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Remembered click actions over a captured callback; kind selects the body. 21 (recent-search cell close
  * button) runs the captured callback (a ComposeAction or Function0).
  */
-public final class RememberedClick extends FunctionLambdaBase implements ComposeAction {
+public final class RememberedClick extends Lambda implements ComposeAction {
     public final Object captured;
     public final int kind;
 

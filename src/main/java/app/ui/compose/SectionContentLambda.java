@@ -1,8 +1,10 @@
 package app.ui.compose;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-public final class SectionContentLambda extends ComposeLambda implements ComposeBlock3 {
+public final class SectionContentLambda extends Lambda implements Function3 {
   /**
    * Picks the body. 0 is padded mention-row text, 1 a title, 2 a body and 3 a search placeholder
    * plus content. 4 is a destructive label, 5 a typeahead header and 6 the follow-all title. Any

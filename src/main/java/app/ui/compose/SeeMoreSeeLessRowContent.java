@@ -9,12 +9,14 @@ import X._9bj;
 import X._9hi;
 import X._9kl;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Body of a three-argument composable: the column scope, the composer and the change flags.
  * isExpanded is fixed when the instance is built and picks which of the two layouts is emitted.
  */
-public final class SeeMoreSeeLessRowContent extends ComposeLambda implements ComposeBlock3 {
+public final class SeeMoreSeeLessRowContent extends Lambda implements Function3 {
     public final boolean isExpanded;
     public final PointerState expandedState;
     public final _8za scope;

@@ -1,10 +1,13 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Stateless composable body shared through INSTANCE. The arity of 3 passed to super matches the
  * three arguments of invoke.
  */
-public final class SeeMoreSuggestedUsersSheetLambda extends FunctionLambdaBase implements ComposeBlock3 {
+public final class SeeMoreSuggestedUsersSheetLambda extends Lambda implements Function3 {
 
     public static final SeeMoreSuggestedUsersSheetLambda INSTANCE = new SeeMoreSuggestedUsersSheetLambda();
 

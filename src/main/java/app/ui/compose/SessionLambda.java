@@ -4,9 +4,10 @@ import com.dalnera.barcelooi.location.api.LocationRepository;
 import com.dalnera.common.session.UserSession;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** The factories of session-scoped objects, chosen by id (51: the session's LocationRepository). */
-public final class SessionLambda extends FunctionLambdaBase implements Function0<Object> {
+public final class SessionLambda extends Lambda<Object> implements Function0<Object> {
     public final UserSession session;
     public final int id;
 

@@ -2,7 +2,10 @@ package app.ui.compose;
 
 import com.dalnera.barcelooi.R;
 
-public final class SettingsScreenLambda4 extends FunctionLambdaBase implements ComposeBlock3 {
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public final class SettingsScreenLambda4 extends Lambda implements Function3 {
 
     public static final SettingsScreenLambda4 INSTANCE = new SettingsScreenLambda4();
 

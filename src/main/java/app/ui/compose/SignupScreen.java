@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /** The signup screen. */
 public final class SignupScreen {
@@ -9,7 +10,7 @@ public final class SignupScreen {
 
     public static void render(Composer composer, Object modifier, Object unused, Boolean isAddAccount,
             ComposeAction onBack, ComposeAction onClose, ComposeAction onAction, Function2 onNavigate,
-            QuadFunction onRevokeConsent, int changed, int defaults) {
+            Function4 onRevokeConsent, int changed, int defaults) {
         HostComposer h = WidgetNodes.screen(composer, "SignupScreen", modifier);
         WidgetNodes.text(h, "isAddAccount", isAddAccount);
         WidgetNodes.action(h, "onBack", () -> onBack.invoke());

@@ -1,7 +1,9 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Lambda;
+
 /** The onboarding interests step's callbacks (types 35, 36): open the finish step. */
-public final class StepCallbackLambda extends FunctionLambdaBase implements StepCallback {
+public final class StepCallbackLambda extends Lambda implements StepCallback {
     public final Object navController;
     public final int type;
 

@@ -3,9 +3,10 @@ package app.ui.compose;
 import android.net.Uri;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** The topic feed's open callback (type 3): opens the topic's feed in the tab it is given. */
-public class TopicLambda extends FunctionLambdaBase implements Function1<Object, Object> {
+public class TopicLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final AppNavGraph graph;
     public final String route;
     public final String id;

@@ -1,9 +1,10 @@
 package app.ui.compose;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** A value callback over the graph (types 0-7): opens the route it is given. */
-public final class UnaryGraphLambda extends FunctionLambdaBase implements Function1<Object, Object> {
+public final class UnaryGraphLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final Object graph;
     public final int type;
 

@@ -3,9 +3,10 @@ package app.ui.compose;
 import com.dalnera.barcelooi.search.model.ResultUserInfo;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** A query result row's click (type 62): hands the row's user to the results' selection callback. */
-public final class UserRowLambda extends FunctionLambdaBase implements ComposeAction {
+public final class UserRowLambda extends Lambda implements ComposeAction {
     public final Object onSelect;
     public final ResultUserInfo info;
     public final int type;

@@ -1,10 +1,13 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Inline content that draws a horizontal spacer of the given width. The three kinds differ only in
  * their trace positions and keys.
  */
-public final class UsernameInlineLambda extends ComposeLambda implements ComposeBlock3 {
+public final class UsernameInlineLambda extends Lambda implements Function3 {
   /**
    * 0 and 1 pick their own bodies, and every other value takes the default branch.
    */

@@ -1,7 +1,9 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Lambda;
+
 /** The voice clip player's toggle (type 59): switches the model's playback between playing and paused. */
-public final class VoiceClipLambda extends FunctionLambdaBase implements ComposeAction {
+public final class VoiceClipLambda extends Lambda implements ComposeAction {
     public final VoicePostReviewModel model;
     public final int type;
 

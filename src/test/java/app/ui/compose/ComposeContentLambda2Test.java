@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.function.Consumer;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import org.junit.After;
 import org.junit.Test;
@@ -191,7 +192,7 @@ public class ComposeContentLambda2Test {
 
     @Test
     public void case11RunsTheActionThenTheBlock() {
-        ComposeBlock3 block = (t, c, ch) -> got.add(t + "/" + ch);
+        Function3 block = (t, c, ch) -> got.add(t + "/" + ch);
         assertSame(UnitValue.INSTANCE, new ComposeContentLambda2(11, block, action).invoke("t", "c", 5));
         assertEquals(List.of("action", "t/5"), got);
     }

@@ -27,6 +27,8 @@ import java.util.Set;
 import java.util.function.Consumer;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import org.junit.After;
 import org.junit.Test;
@@ -67,7 +69,7 @@ public class ComposeContentLambdaTest {
         return view;
     }
 
-    private ComposeView compose(QuadFunction lambda, Object second, int changed) {
+    private ComposeView compose(Function4 lambda, Object second, int changed) {
         return host(c -> lambda.invoke("scope", second, c, changed));
     }
 
@@ -149,7 +151,7 @@ public class ComposeContentLambdaTest {
     @Test
     public void kind13GridItemRunsItsContentWithTheScopesChangeBits() {
         List<Object> got = new ArrayList<>();
-        ComposeBlock3 content = (scope, c, bits) -> got.add(scope + "/" + bits);
+        Function3 content = (scope, c, bits) -> got.add(scope + "/" + bits);
         Object scope = "item";
         ComposeView view = host(c -> new ComposeContentLambda(content, 13).invoke(scope, 0, c, 0));
         view.recompose();
@@ -162,7 +164,7 @@ public class ComposeContentLambdaTest {
     @Test
     public void kind13SkipsOnlyOnASkippingComposerWithBits0x82() {
         List<Object> got = new ArrayList<>();
-        ComposeContentLambda item = new ComposeContentLambda((ComposeBlock3) (s, c, b) -> got.add(b), 13);
+        ComposeContentLambda item = new ComposeContentLambda((Function3) (s, c, b) -> got.add(b), 13);
         HostComposer skipping = new HostComposer(new ComposeView(activity), true) {
             @Override
             public boolean canSkip() {
@@ -178,7 +180,7 @@ public class ComposeContentLambdaTest {
     @Test
     public void kind14PassesTheOffsetAndFloatsOn() {
         List<Object> got = new ArrayList<>();
-        ComposeBlock3 block = (offset, x, y) -> got.addAll(Arrays.asList(((PackedOffset) offset).packed, x, y));
+        Function3 block = (offset, x, y) -> got.addAll(Arrays.asList(((PackedOffset) offset).packed, x, y));
         assertSame(UnitValue.UNIT, new ComposeContentLambda(block, 14).invoke(null, new PackedOffset(7L), 1.5F, 2.5F));
         assertEquals(Arrays.asList(7L, 1.5F, 2.5F), got);
     }

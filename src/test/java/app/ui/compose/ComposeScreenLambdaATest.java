@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function6;
 
 import org.junit.After;
@@ -112,7 +113,7 @@ public class ComposeScreenLambdaATest {
         run(four, 45, "a", "b", "c");
         run(four, 53, "a", null, "c");
         run(four, 54, "a", "b", 7L);
-        run((ComposeBlock3) (a, b, c) -> calls.add(Arrays.asList(a, b, c)), 44, "x", "y", "z");
+        run((Function3) (a, b, c) -> calls.add(Arrays.asList(a, b, c)), 44, "x", "y", "z");
         assertEquals(Arrays.asList(Arrays.asList(null, "b", null, null),
                 Arrays.asList("a", "b", "https://www.privacy.example/genai/", "c"), Arrays.asList("a", null, "c", null),
                 Arrays.asList("a", "b", 7, null), Arrays.asList("x", "y", "z")), calls);

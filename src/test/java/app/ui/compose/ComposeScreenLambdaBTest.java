@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -97,7 +98,7 @@ public class ComposeScreenLambdaBTest {
         assertNotNull(root(field("list footer"), 52, null).find("list footer"));
         assertNotNull(root(field("sliding sheet"), 67, null).find("sliding sheet"));
         Object[] got = new Object[3];
-        ComposeBlock3 row = (a, c, f) -> {
+        Function3 row = (a, c, f) -> {
             got[0] = a;
             got[1] = c;
             got[2] = f;

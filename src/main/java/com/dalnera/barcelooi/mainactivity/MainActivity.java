@@ -16,12 +16,13 @@ import app.ui.compose.HostComposer;
 import app.ui.compose.NavChain;
 import app.ui.compose.NavEntry;
 import app.ui.compose.NavGraphLambda;
-import app.ui.compose.QuadFunction;
 import app.ui.compose.SessionLocals;
 import app.ui.compose.UnitValue;
 import app.ui.compose.WidgetNodes;
 
 import com.dalnera.common.session.UserSession;
+
+import kotlin.jvm.functions.Function4;
 
 /**
  * The launcher. It creates the user session and the navigation graph, registers every destination NavGraphLambda
@@ -144,7 +145,7 @@ public class MainActivity extends Activity {
      * A screen that callbacks open and no graph of NavGraphLambda renders (the consent-revocation terms, the web view, a
      * profile, a thread, the graph import sheet): shows its route's values.
      */
-    private static QuadFunction placeholder(String screen) {
+    private static Function4 placeholder(String screen) {
         return (scope, entry, composer, changed) -> {
             HostComposer h = HostComposer.of(composer);
             h.open(screen, null);
