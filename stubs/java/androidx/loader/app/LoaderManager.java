@@ -2,19 +2,17 @@
 package androidx.loader.app;
 
 import app.ui.compose.LifecycleOwnerHost;
-import app.ui.compose.LoaderHandle;
 
 import java.util.Map;
 import java.util.WeakHashMap;
 
 public final class LoaderManager {
-    private static final Map<LifecycleOwnerHost, LoaderHandle> INSTANCES = new WeakHashMap<>();
+    private static final Map<LifecycleOwnerHost, LoaderManager> INSTANCES = new WeakHashMap<>();
 
     private LoaderManager() {
     }
 
-    /** LoaderManager.getInstance(owner). */
-    public static synchronized LoaderHandle A00(LifecycleOwnerHost owner) {
-        return INSTANCES.computeIfAbsent(owner, LoaderHandle::new);
+    public static synchronized LoaderManager getInstance(LifecycleOwnerHost owner) {
+        return INSTANCES.computeIfAbsent(owner, key -> new LoaderManager());
     }
 }

@@ -361,7 +361,7 @@ public final class ComposeContentLambda extends FunctionLambdaBase implements Qu
                     ComposeTracer.traceStart("com.dalnera.barcelooi.settings.navigation.settingsGraph.<anonymous> (SettingsGraph.kt:183)", 765006441);
                 }
                 // Looked up on every call rather than remembered.
-                LoaderHandle loaderHandle = LoaderManager.A00(lifecycleOwnerHost);
+                LoaderManager loaderManager = LoaderManager.getInstance(lifecycleOwnerHost);
                 Modifier modifier = ComposeUtils.getModifier(composer);
                 Object arg = this.captured;
                 boolean changed = Changes.changed(composer, arg, lifecycleOwnerHost);
@@ -381,7 +381,7 @@ public final class ComposeContentLambda extends FunctionLambdaBase implements Qu
                 if (changed3 || rememberedValue28 == EmptyMarker.EMPTY) {
                     rememberedValue28 = ActionFactory.create(composer, arg, 62);
                 }
-                DropdownMenu.show(composer, modifier, loaderHandle, null, onValueAction2, (ComposeAction) rememberedValue28, function, 0, 32);
+                DropdownMenu.show(composer, modifier, loaderManager, null, onValueAction2, (ComposeAction) rememberedValue28, function, 0, 32);
                 if (ComposeTracer.isTraceInProgress()) {
                     traceId = -1621986;
                     ComposeTracer.traceEnd(traceId);

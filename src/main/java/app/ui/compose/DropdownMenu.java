@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import androidx.loader.app.LoaderManager;
+
 import kotlin.jvm.functions.Function2;
 
 /** A settings destination's dropdown menu: its loader, actions and value callback (a click passes no values). */
@@ -7,7 +9,7 @@ public final class DropdownMenu {
     private DropdownMenu() {
     }
 
-    public static void show(Composer composer, Modifier modifier, LoaderHandle loader, Object unused, ComposeAction onEntryAction, ComposeAction onAction, Function2 onValue, int changed, int defaults) {
+    public static void show(Composer composer, Modifier modifier, LoaderManager loader, Object unused, ComposeAction onEntryAction, ComposeAction onAction, Function2 onValue, int changed, int defaults) {
         HostComposer h = HostComposer.of(composer);
         h.open("DropdownMenu", modifier).props.put("loader", loader);
         WidgetNodes.action(h, "onEntryAction", onEntryAction::invoke);

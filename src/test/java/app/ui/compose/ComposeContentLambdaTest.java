@@ -116,7 +116,7 @@ public class ComposeContentLambdaTest {
     @Test
     public void kind10DropdownMenuWithTheEntrysLoader() {
         UiNode menu = compose(new ComposeContentLambda(holder, 10), entry, 0).root().find("DropdownMenu");
-        assertSame(LoaderManager.A00(entry), menu.props.get("loader"));
+        assertSame(LoaderManager.getInstance(entry), menu.props.get("loader"));
     }
 
     private static Set<Object> actions(ComposeView view) {
