@@ -217,7 +217,7 @@ public final class ComposeContentLambda2 extends ComposeLambda implements Compos
                         clickBlock = new ProfileLinkHandler(capturedClick, 21);
                         composer1.updateRememberedValue(clickBlock);
                     }
-                    ComposeAction clickAction = (ComposeAction) (ComposeTarget) clickBlock;
+                    ComposeAction clickAction = (ComposeAction) clickBlock;
                     ContainerLayout.render(composer1, LayoutModifiers.height(LayoutModifiers.FILL, 120.0F), clickAction, 48, 0);
                     if (ComposeTracer.isTraceInProgress()) {
                         i = 1921220813;
