@@ -16,7 +16,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Holds fifteen three-argument composable lambda bodies in one class. caseIndex picks the body,
+ * Holds sixteen three-argument lambda bodies in one class. caseIndex picks the body,
  * and any value outside 0 to 14 runs the default case. The types of capturedFirst and
  * capturedSecond depend on the case, and each case casts them to what it expects, so a mismatched
  * pair fails with ClassCastException.
