@@ -55,11 +55,11 @@ public final class ComposeContentLambda2 extends ComposeLambda implements Compos
                     // order must stay the same on every pass. Reordering them or making one
                     // conditional would hand a value to the wrong slot. EMPTY marks a slot never
                     // written.
-                    Object key = composer2.rememberedValue();
+                    Object scope = composer2.rememberedValue();
                     Object empty = EmptyMarker.EMPTY;
-                    if (key == empty) {
-                        key = Effects.remember(composer2, DefaultKey.INSTANCE);
-                        composer2.updateRememberedValue(key);
+                    if (scope == empty) {
+                        scope = Effects.remember(composer2, DefaultKey.INSTANCE);
+                        composer2.updateRememberedValue(scope);
                     }
                     Object state = composer2.rememberedValue();
                     if (state == empty) {
@@ -81,13 +81,13 @@ public final class ComposeContentLambda2 extends ComposeLambda implements Compos
                     }
                     Effects.LaunchedEffect(composer2, capturedKey, (Function1) block);
                     PointerModifierSpec spec = Modifier.Companion;
-                    // The handler captures key, capturedKey, the state and pointerState, so a
-                    // change in any of them must rebuild it. key is compared by instance, not by
+                    // The handler captures scope, capturedKey, the state and pointerState, so a
+                    // change in any of them must rebuild it. scope is compared by instance, not by
                     // equality.
-                    boolean changed2 = composer2.changedInstance(key) | composer2.changed(capturedKey) | composer2.changed(pointerState);
+                    boolean changed2 = composer2.changedInstance(scope) | composer2.changed(capturedKey) | composer2.changed(pointerState);
                     Object handler = composer2.rememberedValue();
                     if (changed2 || handler == empty) {
-                        handler = new PointerHandler(0, capturedKey, state, pointerState, key);
+                        handler = new PointerHandler(0, capturedKey, state, pointerState, scope);
                         composer2.updateRememberedValue(handler);
                     }
                     // pointerInput is keyed on capturedKey, so its gesture handling restarts
@@ -136,10 +136,10 @@ public final class ComposeContentLambda2 extends ComposeLambda implements Compos
                     }
                     // isIdle is true only when inputState is the very instance held in
                     // InputState.IDLE, because the comparison below is by reference.
-                    Object uiState = ((UiState) ((StateFlowHolder) capturedSecond).getValue()).inputState;
+                    Object inputState = ((UiState) ((StateFlowHolder) capturedSecond).getValue()).inputState;
                     Integer idle = InputState.IDLE;
                     boolean isIdle = false;
-                    if (uiState == idle) {
+                    if (inputState == idle) {
                         isIdle = true;
                     }
                     Object capturedAction = capturedFirst;
