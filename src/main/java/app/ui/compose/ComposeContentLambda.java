@@ -502,20 +502,20 @@ public final class ComposeContentLambda extends FunctionLambdaBase implements Qu
                 if (ComposeChecks.changed(fourth, option)) {
                     ComposeTracer.traceStart("com.dalnera.direct.fragment.thread.chatsettings.interactivetheme.InteractiveThemeGuidedFlowScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (InteractiveThemeGuidedFlowScreen.kt:70)", 1269604146);
                 }
-                String str = option.label;
-                String str2 = option.subtitle;
-                String str3 = option.hint;
+                String label = option.label;
+                String subtitle = option.subtitle;
+                String hint = option.hint;
                 PointerState pointerState = (PointerState) this.captured;
                 // The row is shown as selected when the state's current value equals this option's
                 // value.
-                boolean areEqual = Preconditions.areEqual(pointerState.getValue(), option.value);
+                boolean selected = Preconditions.areEqual(pointerState.getValue(), option.value);
                 // Keyed only on the option; the captured pointer state is not part of the key.
                 boolean changed = composer.changed(option);
                 Object rememberedValue32 = composer.rememberedValue();
                 if (changed || rememberedValue32 == EmptyMarker.EMPTY) {
                     rememberedValue32 = OptionActionFactory.create(composer, option, pointerState, 22);
                 }
-                OptionRow.show(composer, PaddingModifiers.withPadding(Modifier.DEFAULT), str, str2, str3, (ComposeAction) rememberedValue32, 196608, 0, areEqual);
+                OptionRow.show(composer, PaddingModifiers.withPadding(Modifier.DEFAULT), label, subtitle, hint, (ComposeAction) rememberedValue32, 196608, 0, selected);
                 if (ComposeTracer.isTraceInProgress()) {
                     traceId = -1792977203;
                     ComposeTracer.traceEnd(traceId);
