@@ -364,7 +364,7 @@ public final class ComposeContentLambda extends Lambda implements Function4 {
                     ComposeTracer.traceStart("com.dalnera.barcelooi.settings.navigation.settingsGraph.<anonymous> (SettingsGraph.kt:183)", 765006441);
                 }
                 // Looked up on every call rather than remembered.
-                LoaderHandle loaderHandle = LoaderManager.A00(lifecycleOwnerHost);
+                LoaderManager loaderManager = LoaderManager.getInstance(lifecycleOwnerHost);
                 Modifier modifier = ComposeUtils.getModifier(composer);
                 Object arg = this.captured;
                 boolean changed = Changes.changed(composer, arg, lifecycleOwnerHost);
@@ -384,7 +384,7 @@ public final class ComposeContentLambda extends Lambda implements Function4 {
                 if (changed3 || rememberedValue28 == EmptyMarker.EMPTY) {
                     rememberedValue28 = ActionFactory.create(composer, arg, 62);
                 }
-                DropdownMenu.show(composer, modifier, loaderHandle, null, onValueAction2, (ComposeAction) rememberedValue28, function, 0, 32);
+                DropdownMenu.show(composer, modifier, loaderManager, null, onValueAction2, (ComposeAction) rememberedValue28, function, 0, 32);
                 if (ComposeTracer.isTraceInProgress()) {
                     traceId = -1621986;
                     ComposeTracer.traceEnd(traceId);
@@ -505,20 +505,20 @@ public final class ComposeContentLambda extends Lambda implements Function4 {
                 if (ComposeChecks.changed(fourth, option)) {
                     ComposeTracer.traceStart("com.dalnera.direct.fragment.thread.chatsettings.interactivetheme.InteractiveThemeGuidedFlowScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (InteractiveThemeGuidedFlowScreen.kt:70)", 1269604146);
                 }
-                String str = option.label;
-                String str2 = option.subtitle;
-                String str3 = option.hint;
+                String label = option.label;
+                String subtitle = option.subtitle;
+                String hint = option.hint;
                 PointerState pointerState = (PointerState) this.captured;
                 // The row is shown as selected when the state's current value equals this option's
                 // value.
-                boolean areEqual = Preconditions.areEqual(pointerState.getValue(), option.value);
+                boolean selected = Preconditions.areEqual(pointerState.getValue(), option.value);
                 // Keyed only on the option; the captured pointer state is not part of the key.
                 boolean changed = composer.changed(option);
                 Object rememberedValue32 = composer.rememberedValue();
                 if (changed || rememberedValue32 == EmptyMarker.EMPTY) {
                     rememberedValue32 = OptionActionFactory.create(composer, option, pointerState, 22);
                 }
-                OptionRow.show(composer, PaddingModifiers.withPadding(Modifier.DEFAULT), str, str2, str3, (ComposeAction) rememberedValue32, 196608, 0, areEqual);
+                OptionRow.show(composer, PaddingModifiers.withPadding(Modifier.DEFAULT), label, subtitle, hint, (ComposeAction) rememberedValue32, 196608, 0, selected);
                 if (ComposeTracer.isTraceInProgress()) {
                     traceId = -1792977203;
                     ComposeTracer.traceEnd(traceId);

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Holds fifteen three-argument composable lambda bodies in one class. caseIndex picks the body,
+ * Holds sixteen three-argument lambda bodies in one class. caseIndex picks the body,
  * and any value outside 0 to 14 runs the default case. The types of capturedFirst and
  * capturedSecond depend on the case, and each case casts them to what it expects, so a mismatched
  * pair fails with ClassCastException.
@@ -57,11 +57,11 @@ public final class ComposeContentLambda2 extends Lambda implements Function3 {
                     // order must stay the same on every pass. Reordering them or making one
                     // conditional would hand a value to the wrong slot. EMPTY marks a slot never
                     // written.
-                    Object key = composer2.rememberedValue();
+                    Object scope = composer2.rememberedValue();
                     Object empty = EmptyMarker.EMPTY;
-                    if (key == empty) {
-                        key = Effects.remember(composer2, DefaultKey.INSTANCE);
-                        composer2.updateRememberedValue(key);
+                    if (scope == empty) {
+                        scope = Effects.remember(composer2, DefaultKey.INSTANCE);
+                        composer2.updateRememberedValue(scope);
                     }
                     Object state = composer2.rememberedValue();
                     if (state == empty) {
@@ -83,13 +83,13 @@ public final class ComposeContentLambda2 extends Lambda implements Function3 {
                     }
                     Effects.LaunchedEffect(composer2, capturedKey, (Function1) block);
                     PointerModifierSpec spec = Modifier.Companion;
-                    // The handler captures key, capturedKey, the state and pointerState, so a
-                    // change in any of them must rebuild it. key is compared by instance, not by
+                    // The handler captures scope, capturedKey, the state and pointerState, so a
+                    // change in any of them must rebuild it. scope is compared by instance, not by
                     // equality.
-                    boolean changed2 = composer2.changedInstance(key) | composer2.changed(capturedKey) | composer2.changed(pointerState);
+                    boolean changed2 = composer2.changedInstance(scope) | composer2.changed(capturedKey) | composer2.changed(pointerState);
                     Object handler = composer2.rememberedValue();
                     if (changed2 || handler == empty) {
-                        handler = new PointerHandler(0, capturedKey, state, pointerState, key);
+                        handler = new PointerHandler(0, capturedKey, state, pointerState, scope);
                         composer2.updateRememberedValue(handler);
                     }
                     // pointerInput is keyed on capturedKey, so its gesture handling restarts
@@ -138,10 +138,10 @@ public final class ComposeContentLambda2 extends Lambda implements Function3 {
                     }
                     // isIdle is true only when inputState is the very instance held in
                     // InputState.IDLE, because the comparison below is by reference.
-                    Object uiState = ((UiState) ((StateFlowHolder) capturedSecond).getValue()).inputState;
+                    Object inputState = ((UiState) ((StateFlowHolder) capturedSecond).getValue()).inputState;
                     Integer idle = InputState.IDLE;
                     boolean isIdle = false;
-                    if (uiState == idle) {
+                    if (inputState == idle) {
                         isIdle = true;
                     }
                     Object capturedAction = capturedFirst;
@@ -219,7 +219,7 @@ public final class ComposeContentLambda2 extends Lambda implements Function3 {
                         clickBlock = new ProfileLinkHandler(capturedClick, 21);
                         composer1.updateRememberedValue(clickBlock);
                     }
-                    ComposeAction clickAction = (ComposeAction) (ComposeTarget) clickBlock;
+                    ComposeAction clickAction = (ComposeAction) clickBlock;
                     ContainerLayout.render(composer1, LayoutModifiers.height(LayoutModifiers.FILL, 120.0F), clickAction, 48, 0);
                     if (ComposeTracer.isTraceInProgress()) {
                         i = 1921220813;
