@@ -6,7 +6,7 @@ public final class StyleHelpers {
     }
 
     public static TextStyleValue labelStyle(Composer composer) {
-        return new X._9gd("label");
+        return new TextStyleValue("label");
     }
 
     public static TextStyleValue bodyStyle(Composer composer) {
@@ -14,11 +14,11 @@ public final class StyleHelpers {
     }
 
     public static TextStyleValue headlineStyle(Composer composer) {
-        return new X._9gd("headline");
+        return new TextStyleValue("headline");
     }
 
     public static TextStyleValue captionStyle(Composer composer) {
-        return new X._9gd("caption");
+        return new TextStyleValue("caption");
     }
 
     /** ComposerImpl.end(isNode). */
