@@ -320,7 +320,7 @@ public final class ComposeLambda2 extends ComposeLambda implements ComposeBlock3
                     }
                     // The flag picks between two string resources for the text shown.
                     TextComponents.textBlock(textComposer, null, null, StringResources.getString(textComposer, this.flag ? 2131886734 : 2131886733), flagArg, 65526,
-                            ((MediaEditState) this.captured).label);
+                            ((MediaEditState) this.captured).labelColor);
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventEnd(-1001545880);
                     }
