@@ -52,19 +52,19 @@ public final class ComposeLambda2 extends ComposeLambda implements ComposeBlock3
                     LocalKey colorsKey = SelectionLocals.SELECTION_COLORS;
                     ComposerScope scope = (ComposerScope) groupComposer;
                     long handleColor = ((SelectionColors) ComposeAccess.consume(scope, colorsKey)).handleColor;
-                    // The three checks are OR-chained: handle color, action instance, then enabled
+                    // The three checks are OR-chained: handle color, action instance, then isLeft
                     // flag. A change in any one rebuilds the draw lambda, and otherwise the stored
                     // HandleDrawLambda is reused across recompositions.
                     boolean colorChanged = groupComposer.changedLong(handleColor);
                     ComposeAction action = (ComposeAction) this.captured;
                     boolean actionChanged = ComposeOps.changedInstanceOr(groupComposer, action, colorChanged);
-                    boolean enabled = this.flag;
-                    boolean anyChanged = ComposeOps.changedFlagOr(groupComposer, enabled, actionChanged);
+                    boolean isLeft = this.flag;
+                    boolean anyChanged = ComposeOps.changedFlagOr(groupComposer, isLeft, actionChanged);
                     Object remembered = groupComposer.rememberedValue();
                     // EMPTY means nothing has been stored yet, as on first composition, so a
                     // lambda is always created then.
                     if (anyChanged || remembered == EmptyMarker.EMPTY) {
-                        remembered = new HandleDrawLambda(action, handleColor, enabled);
+                        remembered = new HandleDrawLambda(action, handleColor, isLeft);
                         groupComposer.updateRememberedValue(remembered);
                     }
                     Modifier result = DrawModifiers.drawWithCache(modifier, (Function1) remembered);
