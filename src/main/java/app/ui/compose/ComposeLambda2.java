@@ -5,7 +5,6 @@ import com.dalnera.barcelooi.R;
 import dalvik.annotation.optimization.NeverInline;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Three-argument composable lambda whose body is chosen by {@link #caseIndex}.
@@ -49,9 +48,8 @@ public final class ComposeLambda2 extends ComposeLambda implements ComposeBlock3
                         ComposeTracer.traceEventStart("androidx.compose.foundation.text.selection.drawSelectionHandle.<anonymous> (AndroidSelectionHandles.android.kt:133)",
                                 -406191331);
                     }
-                    LocalKey colorsKey = SelectionLocals.SELECTION_COLORS;
                     ComposerScope scope = (ComposerScope) groupComposer;
-                    long handleColor = ((SelectionColors) ComposeAccess.consume(scope, colorsKey)).handleColor;
+                    long handleColor = ((SelectionColors) ComposeAccess.consume(scope, SelectionLocals.SELECTION_COLORS)).handleColor;
                     // The three checks are OR-chained: handle color, action instance, then isLeft
                     // flag. A change in any one rebuilds the draw lambda, and otherwise the stored
                     // HandleDrawLambda is reused across recompositions.
@@ -124,11 +122,10 @@ public final class ComposeLambda2 extends ComposeLambda implements ComposeBlock3
                     if (ComposeGroups.endGroupAndCheckTrace(composer, false)) {
                         ComposeTracer.traceEventEnd(-726645426);
                     }
-                    EmptyModifier base = Modifier.Companion;
                     // The padding is a quarter of the icon size; for example, a size of 48 gives
                     // 12 on each side.
                     float iconSize = IconDimensions.LARGE.size.getValue();
-                    Icons.icon(composer, Paddings.padding(ComposeOps.background(LayoutModifiers.padded(base, iconSize), ComposeUtils.iconBackground(composer)), iconSize / 4.0F), painter,
+                    Icons.icon(composer, Paddings.padding(ComposeOps.background(LayoutModifiers.padded(Modifier.Companion, iconSize), ComposeUtils.iconBackground(composer)), iconSize / 4.0F), painter,
                             ComposeUtils.iconTint(composer));
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventEnd(552869820);
@@ -293,10 +290,9 @@ public final class ComposeLambda2 extends ComposeLambda implements ComposeBlock3
                         // set the modifier, emit the child, then end the node.
                         NodeOps.startNode(composer, scope);
                         ComposeNodes.setPolicyAndLocals(composer, policy, locals);
-                        Function2 setHash = NodeHelpers.SET_COMPOSITE_HASH;
                         // Only write the composite hash when inserting or when it differs from the stored one.
                         if (scope.inserting || !ComposeChecks.hashMatches(composer, compositeHash)) {
-                            ComposeNodes.setCompositeHash(composer, setHash, compositeHash);
+                            ComposeNodes.setCompositeHash(composer, NodeHelpers.SET_COMPOSITE_HASH, compositeHash);
                         }
                         ComposeOps.setModifier(composer, materialized);
                         Spinners.render(composer, null, null, 0, 3);

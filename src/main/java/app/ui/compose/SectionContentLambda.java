@@ -229,12 +229,11 @@ public final class SectionContentLambda extends ComposeLambda implements Compose
               "com.dalnera.barcelooi.suggestedusers.ui.sheet.FollowSimilarUsersSheet.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FollowSimilarUsersSheet.kt:94)",
               -1345464432);
         }
-        LocalKey configKey = ConfigLocals.CURRENT;
         ComposerScope scope = (ComposerScope) composer;
         String str;
         // When the config flag read from the current local is on, a fixed string is shown and
         // this.text is ignored. Otherwise this.text is formatted into the resource string.
-        if (CommonHelpers.isEnabled(ScopeHelpers.consumeLocal(scope, configKey, 0), 2342170774611513226L)) {
+        if (CommonHelpers.isEnabled(ScopeHelpers.consumeLocal(scope, ConfigLocals.CURRENT, 0), 2342170774611513226L)) {
           composer.startReplaceGroup(1723336435);
           str = StringResources.get(composer, 2131888219);
         } else {
