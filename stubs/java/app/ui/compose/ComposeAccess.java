@@ -1,4 +1,4 @@
-// Stand-in for Compose glue: reading a CompositionLocal, the changed bits of a Function3 body, and padding modifiers.
+// Stand-in for Compose glue: reading a CompositionLocal and the changed bits of a Function3 body.
 package app.ui.compose;
 
 public final class ComposeAccess {
@@ -13,13 +13,5 @@ public final class ComposeAccess {
 
     public static int changedBits(Object changed) {
         return ComposeIntUtils.getChangedBits(changed);
-    }
-
-    public static Modifier horizontalPadding(Modifier modifier, float dp) {
-        return ComposeHelpers.horizontalPadding(modifier, dp);
-    }
-
-    public static Modifier padding(Modifier modifier, float dp) {
-        return Paddings.padding(modifier, dp);
     }
 }

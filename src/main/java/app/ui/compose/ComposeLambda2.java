@@ -182,7 +182,7 @@ public final class ComposeLambda2 extends ComposeLambda implements ComposeBlock3
                         ComposeTracer.traceEventEnd(-1954696799);
                     }
                     TextStyle style = ComposeOps.titleStyle(composer);
-                    TextComponents.headline(composer, ComposeAccess.horizontalPadding(Modifier.Companion, 24.0F), style, text);
+                    TextComponents.headline(composer, ComposeHelpers.horizontalPadding(Modifier.Companion, 24.0F), style, text);
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventEnd(806568489);
                     }
@@ -278,7 +278,7 @@ public final class ComposeLambda2 extends ComposeLambda implements ComposeBlock3
                     // shapes distinct.
                     if (this.flag && !ComposeOps.isNull(this.captured)) {
                         composer.startReplaceableGroup(1319517701);
-                        Modifier modifier = ComposeAccess.padding(LayoutModifiers.FILL_MAX_WIDTH, 16.0F);
+                        Modifier modifier = Paddings.padding(LayoutModifiers.FILL_MAX_WIDTH, 16.0F);
                         MeasurePolicy policy = LayoutPolicies.columnMeasure(Arrangements.Top, false);
                         // The composite hash is read before the node starts, so it reflects the
                         // enclosing position.
