@@ -5,7 +5,6 @@ import com.dalnera.barcelooi.R;
 import dalvik.annotation.optimization.NeverInline;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
@@ -51,22 +50,21 @@ public final class ComposeLambda2 extends Lambda implements Function3 {
                         ComposeTracer.traceEventStart("androidx.compose.foundation.text.selection.drawSelectionHandle.<anonymous> (AndroidSelectionHandles.android.kt:133)",
                                 -406191331);
                     }
-                    LocalKey colorsKey = SelectionLocals.SELECTION_COLORS;
                     ComposerScope scope = (ComposerScope) groupComposer;
-                    long handleColor = ((SelectionColors) ComposeAccess.consume(scope, colorsKey)).handleColor;
-                    // The three checks are OR-chained: handle color, action instance, then enabled
+                    long handleColor = ((SelectionColors) ComposeAccess.consume(scope, SelectionLocals.SELECTION_COLORS)).handleColor;
+                    // The three checks are OR-chained: handle color, action instance, then isLeft
                     // flag. A change in any one rebuilds the draw lambda, and otherwise the stored
                     // HandleDrawLambda is reused across recompositions.
                     boolean colorChanged = groupComposer.changedLong(handleColor);
                     ComposeAction action = (ComposeAction) this.captured;
                     boolean actionChanged = ComposeOps.changedInstanceOr(groupComposer, action, colorChanged);
-                    boolean enabled = this.flag;
-                    boolean anyChanged = ComposeOps.changedFlagOr(groupComposer, enabled, actionChanged);
+                    boolean isLeft = this.flag;
+                    boolean anyChanged = ComposeOps.changedFlagOr(groupComposer, isLeft, actionChanged);
                     Object remembered = groupComposer.rememberedValue();
                     // EMPTY means nothing has been stored yet, as on first composition, so a
                     // lambda is always created then.
                     if (anyChanged || remembered == EmptyMarker.EMPTY) {
-                        remembered = new HandleDrawLambda(action, handleColor, enabled);
+                        remembered = new HandleDrawLambda(action, handleColor, isLeft);
                         groupComposer.updateRememberedValue(remembered);
                     }
                     Modifier result = DrawModifiers.drawWithCache(modifier, (Function1) remembered);
@@ -126,11 +124,10 @@ public final class ComposeLambda2 extends Lambda implements Function3 {
                     if (ComposeGroups.endGroupAndCheckTrace(composer, false)) {
                         ComposeTracer.traceEventEnd(-726645426);
                     }
-                    EmptyModifier base = Modifier.Companion;
                     // The padding is a quarter of the icon size; for example, a size of 48 gives
                     // 12 on each side.
                     float iconSize = IconDimensions.LARGE.size.getValue();
-                    Icons.icon(composer, Paddings.padding(ComposeOps.background(LayoutModifiers.padded(base, iconSize), ComposeUtils.iconBackground(composer)), iconSize / 4.0F), painter,
+                    Icons.icon(composer, Paddings.padding(ComposeOps.background(LayoutModifiers.padded(Modifier.Companion, iconSize), ComposeUtils.iconBackground(composer)), iconSize / 4.0F), painter,
                             ComposeUtils.iconTint(composer));
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventEnd(552869820);
@@ -187,7 +184,7 @@ public final class ComposeLambda2 extends Lambda implements Function3 {
                         ComposeTracer.traceEventEnd(-1954696799);
                     }
                     TextStyle style = ComposeOps.titleStyle(composer);
-                    TextComponents.headline(composer, ComposeAccess.horizontalPadding(Modifier.Companion, 24.0F), style, text);
+                    TextComponents.headline(composer, ComposeHelpers.horizontalPadding(Modifier.Companion, 24.0F), style, text);
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventEnd(806568489);
                     }
@@ -283,7 +280,7 @@ public final class ComposeLambda2 extends Lambda implements Function3 {
                     // shapes distinct.
                     if (this.flag && !ComposeOps.isNull(this.captured)) {
                         composer.startReplaceableGroup(1319517701);
-                        Modifier modifier = ComposeAccess.padding(LayoutModifiers.FILL_MAX_WIDTH, 16.0F);
+                        Modifier modifier = Paddings.padding(LayoutModifiers.FILL_MAX_WIDTH, 16.0F);
                         MeasurePolicy policy = LayoutPolicies.columnMeasure(Arrangements.Top, false);
                         // The composite hash is read before the node starts, so it reflects the
                         // enclosing position.
@@ -295,10 +292,9 @@ public final class ComposeLambda2 extends Lambda implements Function3 {
                         // set the modifier, emit the child, then end the node.
                         NodeOps.startNode(composer, scope);
                         ComposeNodes.setPolicyAndLocals(composer, policy, locals);
-                        Function2 setHash = NodeHelpers.SET_COMPOSITE_HASH;
                         // Only write the composite hash when inserting or when it differs from the stored one.
                         if (scope.inserting || !ComposeChecks.hashMatches(composer, compositeHash)) {
-                            ComposeNodes.setCompositeHash(composer, setHash, compositeHash);
+                            ComposeNodes.setCompositeHash(composer, NodeHelpers.SET_COMPOSITE_HASH, compositeHash);
                         }
                         ComposeOps.setModifier(composer, materialized);
                         Spinners.render(composer, null, null, 0, 3);
@@ -322,7 +318,7 @@ public final class ComposeLambda2 extends Lambda implements Function3 {
                     }
                     // The flag picks between two string resources for the text shown.
                     TextComponents.textBlock(textComposer, null, null, StringResources.getString(textComposer, this.flag ? 2131886734 : 2131886733), flagArg, 65526,
-                            ((MediaEditState) this.captured).label);
+                            ((MediaEditState) this.captured).labelColor);
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventEnd(-1001545880);
                     }
