@@ -27,12 +27,12 @@ class NavGraphLambda @NeverInline constructor(
         @JvmStatic
         fun dispatch(variant: Int, self: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
             return when (variant) {
-                20 -> renderDeleteProfileHelpLink(p4, p3, self, p2)
-                21 -> switchAccountScreen(p4, p3, self, p1, p2)
-                22 -> renderTypeaheadHeaderTabs(p4, p3, self, p2)
+                20 -> routeScreen(p4, p3, self, p2)
+                21 -> topicFeed(p4, p3, self, p1, p2)
+                22 -> followingList(p4, p3, self, p2)
                 23 -> followListWithHeaderScreen(p4, p3, self, p1, p2)
-                24 -> renderFediverseSharingSettingsRow(p4, p3, self, p2)
-                29 -> accountScreen(p4, p3, self)
+                24 -> userList(p4, p3, self, p2)
+                29 -> mainAccountSwitchSheet(p4, p3, self)
                 33 -> {
                     val lambda = self as NavGraphLambda
                     val composer = p3 as UiComposer
@@ -106,10 +106,10 @@ class NavGraphLambda @NeverInline constructor(
         @JvmStatic
         fun dispatchSecondary(variant: Int, changedArg: Any?, composerArg: Any?, self: Any?, p1: Any?, p2: Any?): Any? {
             return when (variant) {
-                44 -> internalSettingsSection(changedArg, composerArg, self)
-                45 -> onboardingStep(changedArg, composerArg, self, p2)
-                46 -> onboardingHost(changedArg, composerArg, self, p2)
-                47 -> onboardingRoute(changedArg, composerArg, self, p2)
+                44 -> onboardingWelcome(changedArg, composerArg, self)
+                45 -> onboardingProfile(changedArg, composerArg, self, p2)
+                46 -> onboardingImport(changedArg, composerArg, self, p2)
+                47 -> onboardingInterests(changedArg, composerArg, self, p2)
                 48 -> {
                     val lambda = self as NavGraphLambda
                     val composer = composerArg as UiComposer
@@ -214,7 +214,7 @@ class NavGraphLambda @NeverInline constructor(
                     }
                     UnitResult.INSTANCE
                 }
-                52 -> onboardingFollowScreen(changedArg, composerArg, self)
+                52 -> internalSettingsFlags(changedArg, composerArg, self)
                 53 -> {
                     val lambda = self as NavGraphLambda
                     val composer = composerArg as UiComposer
@@ -416,7 +416,7 @@ class NavGraphLambda @NeverInline constructor(
         }
 
         @JvmStatic
-        fun onboardingFollowScreen(changedArg: Any?, composerArg: Any?, self: Any?): Any? {
+        fun internalSettingsFlags(changedArg: Any?, composerArg: Any?, self: Any?): Any? {
             val lambda = self as NavGraphLambda
             val composer = composerArg as UiComposer
             if (ComposeTrace.isTraceInProgress()) {
@@ -461,7 +461,7 @@ class NavGraphLambda @NeverInline constructor(
         }
 
         @JvmStatic
-        fun internalSettingsSection(changedArg: Any?, composerArg: Any?, self: Any?): Any? {
+        fun onboardingWelcome(changedArg: Any?, composerArg: Any?, self: Any?): Any? {
             val lambda = self as NavGraphLambda
             val composer = composerArg as UiComposer
             if (ComposeTrace.isTraceInProgress()) {
@@ -512,7 +512,7 @@ class NavGraphLambda @NeverInline constructor(
         }
 
         @JvmStatic
-        fun accountScreen(changedArg: Any?, composerArg: Any?, self: Any?): Any? {
+        fun mainAccountSwitchSheet(changedArg: Any?, composerArg: Any?, self: Any?): Any? {
             val lambda = self as NavGraphLambda
             val composer = composerArg as UiComposer
             if (TraceGuards.isTracing(changedArg)) {
@@ -620,7 +620,7 @@ class NavGraphLambda @NeverInline constructor(
         }
 
         @JvmStatic
-        fun onboardingRoute(changedArg: Any?, composerArg: Any?, self: Any?, entry: Any?): Any? {
+        fun onboardingInterests(changedArg: Any?, composerArg: Any?, self: Any?, entry: Any?): Any? {
             val lambda = self as NavGraphLambda
             val composer = composerArg as UiComposer
             if (ComposeTrace.isTraceInProgress()) {
@@ -660,7 +660,7 @@ class NavGraphLambda @NeverInline constructor(
         }
 
         @JvmStatic
-        fun onboardingStep(changedArg: Any?, composerArg: Any?, self: Any?, entry: Any?): Any? {
+        fun onboardingProfile(changedArg: Any?, composerArg: Any?, self: Any?, entry: Any?): Any? {
             val lambda = self as NavGraphLambda
             val composer = composerArg as UiComposer
             if (ComposeTrace.isTraceInProgress()) {
@@ -692,7 +692,7 @@ class NavGraphLambda @NeverInline constructor(
         }
 
         @JvmStatic
-        fun onboardingHost(changedArg: Any?, composerArg: Any?, self: Any?, entry: Any?): Any? {
+        fun onboardingImport(changedArg: Any?, composerArg: Any?, self: Any?, entry: Any?): Any? {
             val lambda = self as NavGraphLambda
             val composer = composerArg as UiComposer
             if (ComposeTrace.isTraceInProgress()) {
@@ -716,7 +716,7 @@ class NavGraphLambda @NeverInline constructor(
         }
 
         @JvmStatic
-        fun renderDeleteProfileHelpLink(changedArg: Any?, composerArg: Any?, self: Any?, entry: Any?): Any? {
+        fun routeScreen(changedArg: Any?, composerArg: Any?, self: Any?, entry: Any?): Any? {
             val lambda = self as NavGraphLambda
             val composer = composerArg as UiComposer
             val flag = if (ArgChecks.argsPresent(changedArg, entry)) 1 else 0
@@ -776,7 +776,7 @@ class NavGraphLambda @NeverInline constructor(
         }
 
         @JvmStatic
-        fun renderFediverseSharingSettingsRow(changedArg: Any?, composerArg: Any?, self: Any?, entryArg: Any?): Any? {
+        fun userList(changedArg: Any?, composerArg: Any?, self: Any?, entryArg: Any?): Any? {
             val lambda = self as NavGraphLambda
             val entry = entryArg as NavEntry
             val composer = composerArg as UiComposer
@@ -819,7 +819,7 @@ class NavGraphLambda @NeverInline constructor(
         }
 
         @JvmStatic
-        fun renderTypeaheadHeaderTabs(changedArg: Any?, composerArg: Any?, self: Any?, entryArg: Any?): Any? {
+        fun followingList(changedArg: Any?, composerArg: Any?, self: Any?, entryArg: Any?): Any? {
             val lambda = self as NavGraphLambda
             val entry = entryArg as NavEntry
             val composer = composerArg as UiComposer
@@ -1133,7 +1133,7 @@ class NavGraphLambda @NeverInline constructor(
         }
 
         @JvmStatic
-        fun switchAccountScreen(changedArg: Any?, composerArg: Any?, self: Any?, contentScope: Any?, entryArg: Any?): Any? {
+        fun topicFeed(changedArg: Any?, composerArg: Any?, self: Any?, contentScope: Any?, entryArg: Any?): Any? {
             val lambda = self as NavGraphLambda
             val entry = entryArg as NavEntry
             val composer = composerArg as UiComposer
@@ -1423,7 +1423,7 @@ class NavGraphLambda @NeverInline constructor(
          * point. It renders nothing.
          */
         @JvmStatic
-        fun tabbedProfileScreen(self: Any?, flagArg: Any?, coordinatesArg: Any?, offsetArg: Any?, adjustmentArg: Any?): Any? {
+        fun selectionStart(self: Any?, flagArg: Any?, coordinatesArg: Any?, offsetArg: Any?, adjustmentArg: Any?): Any? {
             val lambda = self as NavGraphLambda
             val isStartHandle = CastHelpers.asBoolean(flagArg)
             val coordinates = coordinatesArg as LayoutHandle
@@ -1483,7 +1483,7 @@ class NavGraphLambda @NeverInline constructor(
         }
 
         @JvmStatic
-        fun profileScreen(self: Any?, itemScope: Any?, infoArg: Any?, composerArg: Any?, changedArg: Any?): Any? {
+        fun queryResultRow(self: Any?, itemScope: Any?, infoArg: Any?, composerArg: Any?, changedArg: Any?): Any? {
             val lambda = self as NavGraphLambda
             val info = infoArg as ResultUserInfo
             val composer = composerArg as UiComposer
@@ -1541,7 +1541,7 @@ class NavGraphLambda @NeverInline constructor(
         }
 
         @JvmStatic
-        fun accountInfoScreen(self: Any?, itemScope: Any?, infoArg: Any?, composerArg: Any?, changedArg: Any?): Any? {
+        fun photoTagRow(self: Any?, itemScope: Any?, infoArg: Any?, composerArg: Any?, changedArg: Any?): Any? {
             val lambda = self as NavGraphLambda
             val info = infoArg as ResultUserInfo
             val composer = composerArg as UiComposer
@@ -1553,7 +1553,7 @@ class NavGraphLambda @NeverInline constructor(
             } else {
                 dirty = changed
             }
-            // Same change-bit handling as profileScreen, folded into one expression, so dirty
+            // Same change-bit handling as queryResultRow, folded into one expression, so dirty
             // itself never takes the info bits.
             if (((if ((changed and 0x30) == 0) dirty or ComposeHelpers.changedInstanceBits(composer, info) else dirty) and 0x93) == 146 && composer.isSkipping()) {
                 composer.skipToGroupEnd()
@@ -1587,14 +1587,14 @@ class NavGraphLambda @NeverInline constructor(
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         return when (type) {
-            0 -> tabbedProfileScreen(this, p1, p2, p3, p4)
+            0 -> selectionStart(this, p1, p2, p3, p4)
             // Runs the payload action and ignores all four arguments.
             1 -> {
                 (payload as ComposeAction).invoke()
                 UnitResult.INSTANCE
             }
-            2 -> accountInfoScreen(this, p1, p2, p3, p4)
-            3 -> profileScreen(this, p1, p2, p3, p4)
+            2 -> photoTagRow(this, p1, p2, p3, p4)
+            3 -> queryResultRow(this, p1, p2, p3, p4)
             // p3 may be any Number; toInt truncates toward zero, so 42.9 reports 42. p4 must be a
             // Boolean or the cast fails.
             4 -> {
