@@ -1423,9 +1423,9 @@ class NavGraphLambda @NeverInline constructor(
          * point. It renders nothing.
          */
         @JvmStatic
-        fun selectionStart(self: Any?, flagArg: Any?, coordinatesArg: Any?, offsetArg: Any?, adjustmentArg: Any?): Any? {
+        fun selectionStart(self: Any?, touchModeArg: Any?, coordinatesArg: Any?, offsetArg: Any?, adjustmentArg: Any?): Any? {
             val lambda = self as NavGraphLambda
-            val isStartHandle = CastHelpers.asBoolean(flagArg)
+            val touchMode = CastHelpers.asBoolean(touchModeArg)
             val coordinates = coordinatesArg as LayoutHandle
             var position = (offsetArg as PackedOffset).packed
             val adjustment = adjustmentArg as AdjustmentMode
@@ -1466,7 +1466,7 @@ class NavGraphLambda @NeverInline constructor(
             val converted = SelectionController.convertPosition(controller, coordinates, position)
             // Only act when the converted position is specified
             if ((0x7fffffff7fffffffL and converted) != 9205357640488583168L) {
-                controller.updateTouchMode(isStartHandle)
+                controller.updateTouchMode(touchMode)
                 // Cleared before updateSelection, so that call runs with no earlier position
                 // recorded.
                 controller.previousPosition = null
