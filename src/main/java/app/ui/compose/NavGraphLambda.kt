@@ -1465,14 +1465,14 @@ class NavGraphLambda @NeverInline constructor(
             val controller = lambda.payload as SelectionController
             val converted = SelectionController.convertPosition(controller, coordinates, position)
             // Only act when the converted position is specified
-            if ((0x7fffffff7fffffffL and converted) != 9205357640488583168L) {
+            if ((0x7fffffff7fffffffL and converted) != SelectionController.UNSPECIFIED) {
                 controller.updateTouchMode(touchMode)
                 // Cleared before updateSelection, so that call runs with no earlier position
                 // recorded.
                 controller.previousPosition = null
                 // The second position passed is the same constant the check above excludes for the
                 // converted one.
-                controller.updateSelection(adjustment, converted, 9205357640488583168L, false)
+                controller.updateSelection(adjustment, converted, SelectionController.UNSPECIFIED, false)
                 // Drag state is reset only after the selection update. Handles are refreshed last,
                 // so they see both the new selection and dragging set to false.
                 controller.dragTracker.reset()
