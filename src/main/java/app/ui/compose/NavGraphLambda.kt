@@ -160,11 +160,10 @@ class NavGraphLambda @NeverInline constructor(
                             -1889922914
                         )
                     }
-                    val contextLocal = LocalContext
                     val impl = composer as UiComposerImpl
                     // Read as a nullable Context and nullable session. Both still take part in the
                     // key of the fourth callback, so a change in either rebuilds it.
-                    val context = LocalReader.read(contextLocal, UiComposerImpl.localMapOf(impl)) as Context?
+                    val context = LocalReader.read(LocalContext, UiComposerImpl.localMapOf(impl)) as Context?
                     val session = LocalReader.read(SessionLocals.LOCAL_USER_SESSION, UiComposerImpl.localMapOf(impl)) as UserSession?
                     val navController = lambda.payload as AppNavController
                     // Every rememberedValue and updateRememberedValue pair takes the next slot in
