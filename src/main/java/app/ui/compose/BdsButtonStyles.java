@@ -14,7 +14,7 @@ public abstract class BdsButtonStyles {
         Integer state = InputState.DEFAULT;
         // A 1.0-wide stroke in the theme border color. The same destructive color is passed for
         // both trailing color slots.
-        ButtonStyle buttonStyle = new ButtonStyle(BrushFactory.stroke(1.0f, ComposeTheme.colors(composer).border), state, 0.3f, background, content, content);
+        ButtonStyle buttonStyle = new ButtonStyle(BorderStrokes.of(1.0f, ComposeTheme.colors(composer).border), state, 0.3f, background, content, content);
         if (ComposeTracer.isTracing()) {
             ComposeTracer.traceEnd(1796308253);
         }
@@ -47,7 +47,7 @@ public abstract class BdsButtonStyles {
         long content = (DarkThemeCheck.isDark(composer) ? 4291611852L : 4282532418L) << 32;
         long defaultColor = ColorValues.DEFAULT;
         Integer state = InputState.ICON;
-        ButtonStyle buttonStyle = new ButtonStyle(BrushFactory.stroke(1.0f, ComposeTheme.colors(composer).border), state, 0.3f, background, content, content);
+        ButtonStyle buttonStyle = new ButtonStyle(BorderStrokes.of(1.0f, ComposeTheme.colors(composer).border), state, 0.3f, background, content, content);
         if (ComposeTracer.isTracing()) {
             ComposeTracer.traceEnd(1387226604);
         }
@@ -106,7 +106,7 @@ public abstract class BdsButtonStyles {
         long content = ComposeTheme.colors(composer).onMedia;
         Integer state = InputState.DEFAULT;
         // The stroke uses onMedia, the same color as the content.
-        ButtonStyle buttonStyle = new ButtonStyle(BrushFactory.stroke(1.0f, ComposeTheme.colors(composer).onMedia), state, 0.3f, background, content, content);
+        ButtonStyle buttonStyle = new ButtonStyle(BorderStrokes.of(1.0f, ComposeTheme.colors(composer).onMedia), state, 0.3f, background, content, content);
         if (ComposeTracer.isTracing()) {
             ComposeTracer.traceEnd(1235659329);
         }
@@ -141,7 +141,7 @@ public abstract class BdsButtonStyles {
         long background = ComposeTheme.colors(composer).outlinedBackground;
         long content = ComposeTheme.colors(composer).secondaryText;
         Integer state = InputState.DEFAULT;
-        ButtonStyle buttonStyle = new ButtonStyle(BrushFactory.stroke(1.0f, ComposeTheme.colors(composer).border), state, 0.3f, background, content, content);
+        ButtonStyle buttonStyle = new ButtonStyle(BorderStrokes.of(1.0f, ComposeTheme.colors(composer).border), state, 0.3f, background, content, content);
         if (ComposeTracer.isTracing()) {
             ComposeTracer.traceEnd(-1874336905);
         }
@@ -156,7 +156,7 @@ public abstract class BdsButtonStyles {
         long content = ComposeTheme.colors(composer).secondaryText;
         Integer state = InputState.DEFAULT;
         // The same as secondaryOutlined except the stroke uses mediaBorder.
-        ButtonStyle buttonStyle = new ButtonStyle(BrushFactory.stroke(1.0f, ComposeTheme.colors(composer).mediaBorder), state, 0.3f, background, content, content);
+        ButtonStyle buttonStyle = new ButtonStyle(BorderStrokes.of(1.0f, ComposeTheme.colors(composer).mediaBorder), state, 0.3f, background, content, content);
         if (ComposeTracer.isTracing()) {
             ComposeTracer.traceEnd(1003794347);
         }
@@ -175,7 +175,7 @@ public abstract class BdsButtonStyles {
         long background = ComposeTheme.colors(composer).outlinedBackground;
         long content = ComposeTheme.colors(composer).primary;
         Integer state = InputState.DEFAULT;
-        ButtonStyle buttonStyle = new ButtonStyle(BrushFactory.stroke(1.0f, j), state, 0.3f, background, content, content);
+        ButtonStyle buttonStyle = new ButtonStyle(BorderStrokes.of(1.0f, j), state, 0.3f, background, content, content);
         if (ComposeTracer.isTracing()) {
             ComposeTracer.traceEnd(-133939853);
         }
