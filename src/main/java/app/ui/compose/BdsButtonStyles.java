@@ -45,7 +45,6 @@ public abstract class BdsButtonStyles {
         long background = ComposeTheme.colors(composer).onPrimary;
         // Packs the ARGB value into the color's upper 32 bits
         long content = (DarkThemeCheck.isDark(composer) ? 4291611852L : 4282532418L) << 32;
-        long defaultColor = ColorValues.DEFAULT;
         Integer state = InputState.ICON;
         ButtonStyle buttonStyle = new ButtonStyle(BorderStrokes.of(1.0f, ComposeTheme.colors(composer).border), state, 0.3f, background, content, content);
         if (ComposeTracer.isTracing()) {
