@@ -43,7 +43,7 @@ public final class FeedPostRowLambda extends FunctionLambdaBase implements Compo
             case 0: {
                 // Kind 0 returns the built Modifier instead of Unit, so callers of this kind must
                 // use the result.
-                Composer composerAsComposer = ComposerFactory.asComposer(obj2, obj3);
+                Composer composerAsComposer = CommonHelpers.composerOf(obj2, obj3);
                 if (ComposeUtils.shouldTraceKey(composerAsComposer, -1525724089)) {
                     ComposeTracer.traceEventStart("androidx.compose.foundation.clickableWithIndicationIfNeeded.<anonymous> (Clickable.kt:473)", 1719201455);
                 }
