@@ -108,7 +108,7 @@ public final class FeedPostRowLambda extends FunctionLambdaBase implements Compo
                     Object objRememberedValue = composer.rememberedValue();
                     Object emptyMarker = EmptyMarker.EMPTY;
                     if (objRememberedValue == emptyMarker) {
-                        objRememberedValue = ComposeActionDefaults.INSTANCE;
+                        objRememberedValue = NoOpAction.INSTANCE;
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     ComposeAction composeAction = (ComposeAction) objRememberedValue;
