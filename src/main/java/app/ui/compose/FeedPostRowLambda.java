@@ -72,7 +72,7 @@ public final class FeedPostRowLambda extends FunctionLambdaBase implements Compo
                     }
                     // For kind 1, source must be a PostDataHolder; for other kinds it must be a
                     // SnippetsHolder. A wrong type fails with ClassCastException.
-                    ProfileModel profile = (ProfileModel) ((PostDataHolder) (PostData) this.source).profile;
+                    ProfileModel profile = ((PostDataHolder) this.source).profile;
                     LineType lineType = (LineType) this.extra;
                     boolean z = this.enabled;
                     Object obj4 = this.target;
@@ -101,7 +101,7 @@ public final class FeedPostRowLambda extends FunctionLambdaBase implements Compo
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventStart("com.dalnera.barcelooi.feed.post.ui.FeedPostRow.<anonymous> (FeedPostRow.kt:2320)", 351897196);
                     }
-                    SnippetsModel snippets = ((SnippetsHolder) (PostData) this.source).snippets;
+                    SnippetsModel snippets = ((SnippetsHolder) this.source).snippets;
                     boolean z = this.enabled;
                     LineType lineType = (LineType) this.extra;
                     // The first slot holds the default action, stored once and reused after that.
