@@ -4,13 +4,13 @@ package androidx.compose.foundation;
 import app.ui.compose.ClickableModifier;
 import app.ui.compose.ComposeAction;
 import app.ui.compose.Indication;
-import app.ui.compose.PostInteractions;
+import app.ui.compose.MutableInteractionSource;
 import app.ui.compose.UiNode;
 
 public final class ClickableElement extends ClickableModifier {
     public final String onClickLabel;
 
-    public ClickableElement(Object role, Indication indication, PostInteractions interactionSource, String onClickLabel,
+    public ClickableElement(Object role, Indication indication, MutableInteractionSource interactionSource, String onClickLabel,
             ComposeAction onClick, boolean enabled) {
         super(onClick::invoke, enabled);
         this.onClickLabel = onClickLabel;

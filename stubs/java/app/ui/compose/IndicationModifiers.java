@@ -5,7 +5,7 @@ public final class IndicationModifiers {
     private IndicationModifiers() {
     }
 
-    public static Modifier withIndication(ModifierProvider interactionSource, Indication indication, ModifierCompanion modifier) {
+    public static Modifier withIndication(MutableInteractionSource interactionSource, Indication indication, ModifierCompanion modifier) {
         return modifier.then(new PropModifier("indication", indication));
     }
 }

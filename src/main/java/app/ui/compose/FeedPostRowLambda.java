@@ -23,13 +23,13 @@ public final class FeedPostRowLambda extends FunctionLambdaBase implements Compo
     public final Object extra;
 
     /**
-     * Builds kind 0. target is the indication's modifier provider, source holds the interactions,
+     * Builds kind 0. target and source are the interaction sources of the indication and the click,
      * extra is the click action, and label is passed to ClickableElement.
      */
     @NeverInline
-    public FeedPostRowLambda(ModifierProvider modifierProvider, PostInteractions postInteractions, String str, ComposeAction composeAction, boolean z) {
+    public FeedPostRowLambda(MutableInteractionSource indicationSource, MutableInteractionSource postInteractions, String str, ComposeAction composeAction, boolean z) {
         this.lambdaKind = 0;
-        this.target = modifierProvider;
+        this.target = indicationSource;
         this.enabled = z;
         this.label = str;
         this.source = postInteractions;
@@ -49,10 +49,10 @@ public final class FeedPostRowLambda extends FunctionLambdaBase implements Compo
                 }
                 Indication indication = (Indication) ComposeNodes.currentIndication(composerAsComposer);
                 ModifierCompanion modifierCompanion = Modifier.INSTANCE;
-                Modifier modifierIndication = IndicationModifiers.withIndication((ModifierProvider) this.target, indication, modifierCompanion);
+                Modifier modifierIndication = IndicationModifiers.withIndication((MutableInteractionSource) this.target, indication, modifierCompanion);
                 boolean z = this.enabled;
                 String str = this.label;
-                PostInteractions postInteractions = (PostInteractions) this.source;
+                MutableInteractionSource postInteractions = (MutableInteractionSource) this.source;
                 ComposeAction composeAction = (ComposeAction) this.extra;
                 Modifier then = modifierIndication.then(new ClickableElement(null, indication, postInteractions, str, composeAction, z));
                 if (ComposeTracer.isTraceInProgress()) {

@@ -37,7 +37,7 @@ public class FeedPostRowLambdaTest {
 
     /** Kind 0 is a composed-modifier factory, invoked as (modifier, composer, changed); a box wears its result. */
     private UiNode clickableBox(boolean enabled, List<String> clicks) {
-        FeedPostRowLambda lambda = new FeedPostRowLambda(new ModifierProvider(), new PostInteractions(), "Open post",
+        FeedPostRowLambda lambda = new FeedPostRowLambda(new MutableInteractionSource(), new MutableInteractionSource(), "Open post",
                 () -> clicks.add("open"), enabled);
         ComposeView view = ComposeView.show(activity, (c, changed) -> {
             HostComposer.of(c).emit("box", lambda.invoke(Modifier.INSTANCE, c, 0));
