@@ -136,10 +136,10 @@ public final class FeedPostRowLambda extends FunctionLambdaBase implements Compo
     }
 
     /**
-     * Builds kind 1 and the other kinds. target is the modifier spec, label is the string and
+     * Builds kind 1 and the other kinds. target gets the row callbacks' events, label is the string and
      * source is the post data. Both branches of the if set the same fields.
      */
-    public FeedPostRowLambda(LineType lineType, ModifierSpec modifierSpec, PostData postData, String str, int i, boolean z) {
+    public FeedPostRowLambda(LineType lineType, PostRowEvents events, PostData postData, String str, int i, boolean z) {
         this.lambdaKind = i;
         this.source = postData;
         if (i != 1) {
@@ -149,7 +149,7 @@ public final class FeedPostRowLambda extends FunctionLambdaBase implements Compo
             this.extra = lineType;
             this.enabled = z;
         }
-        this.target = modifierSpec;
+        this.target = events;
         this.label = str;
         super(3);
     }

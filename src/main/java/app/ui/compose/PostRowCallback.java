@@ -16,7 +16,7 @@ public final class PostRowCallback implements Function1 {
 
     @Override
     public Object invoke(Object value) {
-        ((ModifierSpec) target).events.add(label + ": " + value);
+        ((PostRowEvents) target).events.add(label + ": " + value);
         return UnitValue.INSTANCE;
     }
 }

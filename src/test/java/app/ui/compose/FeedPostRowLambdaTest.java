@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 public class FeedPostRowLambdaTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
     private final LineType line = new LineType("thread");
-    private final ModifierSpec target = new ModifierSpec();
+    private final PostRowEvents target = new PostRowEvents();
 
     /** Composes the body as a Function3 content block, (scope, composer, changed). */
     private ComposeView view;

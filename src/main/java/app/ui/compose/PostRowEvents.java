@@ -4,6 +4,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** What a feed post row's callbacks report to: each event as "label: value". */
-public final class ModifierSpec {
+public final class PostRowEvents {
     public final List<String> events = new ArrayList<>();
 }
