@@ -95,7 +95,7 @@ public final class ComposeSwitchLambda extends ComposeLambda implements ComposeB
         // Read before the type is cleared, so the restorer can put back what the view had.
         int originalLayerType = view.getLayerType();
         // Drop any layer while active; the returned handle restores the original type.
-        if ((view.getLayerType() != 0)) {
+        if (view.getLayerType() != View.LAYER_TYPE_NONE) {
           // 0 is View.LAYER_TYPE_NONE, and a null paint is passed with it.
           view.setLayerType(0, null);
         }
