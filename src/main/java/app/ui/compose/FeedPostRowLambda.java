@@ -25,13 +25,13 @@ public final class FeedPostRowLambda extends Lambda implements Function3 {
     public final Object extra;
 
     /**
-     * Builds kind 0. target is the indication's modifier provider, source holds the interactions,
+     * Builds kind 0. target and source are the interaction sources of the indication and the click,
      * extra is the click action, and label is passed to ClickableElement.
      */
     @NeverInline
-    public FeedPostRowLambda(ModifierProvider modifierProvider, PostInteractions postInteractions, String str, ComposeAction composeAction, boolean z) {
+    public FeedPostRowLambda(MutableInteractionSource indicationSource, MutableInteractionSource postInteractions, String str, ComposeAction composeAction, boolean z) {
         this.lambdaKind = 0;
-        this.target = modifierProvider;
+        this.target = indicationSource;
         this.enabled = z;
         this.label = str;
         this.source = postInteractions;
@@ -45,16 +45,16 @@ public final class FeedPostRowLambda extends Lambda implements Function3 {
             case 0: {
                 // Kind 0 returns the built Modifier instead of Unit, so callers of this kind must
                 // use the result.
-                Composer composerAsComposer = ComposerFactory.asComposer(obj2, obj3);
+                Composer composerAsComposer = CommonHelpers.composerOf(obj2, obj3);
                 if (ComposeUtils.shouldTraceKey(composerAsComposer, -1525724089)) {
                     ComposeTracer.traceEventStart("androidx.compose.foundation.clickableWithIndicationIfNeeded.<anonymous> (Clickable.kt:473)", 1719201455);
                 }
                 Indication indication = (Indication) ComposeNodes.currentIndication(composerAsComposer);
                 ModifierCompanion modifierCompanion = Modifier.INSTANCE;
-                Modifier modifierIndication = IndicationModifiers.withIndication((ModifierProvider) this.target, indication, modifierCompanion);
+                Modifier modifierIndication = IndicationModifiers.withIndication((MutableInteractionSource) this.target, indication, modifierCompanion);
                 boolean z = this.enabled;
                 String str = this.label;
-                PostInteractions postInteractions = (PostInteractions) this.source;
+                MutableInteractionSource postInteractions = (MutableInteractionSource) this.source;
                 ComposeAction composeAction = (ComposeAction) this.extra;
                 Modifier then = modifierIndication.then(new ClickableElement(null, indication, postInteractions, str, composeAction, z));
                 if (ComposeTracer.isTraceInProgress()) {
@@ -74,7 +74,7 @@ public final class FeedPostRowLambda extends Lambda implements Function3 {
                     }
                     // For kind 1, source must be a PostDataHolder; for other kinds it must be a
                     // SnippetsHolder. A wrong type fails with ClassCastException.
-                    ProfileModel profile = (ProfileModel) ((PostDataHolder) (PostData) this.source).profile;
+                    ProfileModel profile = ((PostDataHolder) this.source).profile;
                     LineType lineType = (LineType) this.extra;
                     boolean z = this.enabled;
                     Object obj4 = this.target;
@@ -103,14 +103,14 @@ public final class FeedPostRowLambda extends Lambda implements Function3 {
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventStart("com.dalnera.barcelooi.feed.post.ui.FeedPostRow.<anonymous> (FeedPostRow.kt:2320)", 351897196);
                     }
-                    SnippetsModel snippets = ((SnippetsHolder) (PostData) this.source).snippets;
+                    SnippetsModel snippets = ((SnippetsHolder) this.source).snippets;
                     boolean z = this.enabled;
                     LineType lineType = (LineType) this.extra;
                     // The first slot holds the default action, stored once and reused after that.
                     Object objRememberedValue = composer.rememberedValue();
                     Object emptyMarker = EmptyMarker.EMPTY;
                     if (objRememberedValue == emptyMarker) {
-                        objRememberedValue = ComposeActionDefaults.INSTANCE;
+                        objRememberedValue = NoOpAction.INSTANCE;
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     ComposeAction composeAction = (ComposeAction) objRememberedValue;
@@ -138,10 +138,10 @@ public final class FeedPostRowLambda extends Lambda implements Function3 {
     }
 
     /**
-     * Builds kind 1 and the other kinds. target is the modifier spec, label is the string and
+     * Builds kind 1 and the other kinds. target gets the row callbacks' events, label is the string and
      * source is the post data. Both branches of the if set the same fields.
      */
-    public FeedPostRowLambda(LineType lineType, ModifierSpec modifierSpec, PostData postData, String str, int i, boolean z) {
+    public FeedPostRowLambda(LineType lineType, PostRowEvents events, PostData postData, String str, int i, boolean z) {
         this.lambdaKind = i;
         this.source = postData;
         if (i != 1) {
@@ -151,7 +151,7 @@ public final class FeedPostRowLambda extends Lambda implements Function3 {
             this.extra = lineType;
             this.enabled = z;
         }
-        this.target = modifierSpec;
+        this.target = events;
         this.label = str;
         super(3);
     }
