@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's runtime Composer interface: the calls the first commit makes on a composer.
+// Stand-in for Jetpack Compose's runtime Composer interface: the calls the app makes on a composer.
 package app.ui.compose;
 
 public interface Composer {

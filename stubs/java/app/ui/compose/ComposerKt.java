@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposerImpl (the root of the names the first commit casts the composer to).
+// Stand-in for Compose's ComposerImpl (the root of the names the composer is cast to).
 package app.ui.compose;
 
 public abstract class ComposerKt implements Composer, UiComposer, ComposeContext {

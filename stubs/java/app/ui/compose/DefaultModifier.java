@@ -1,4 +1,4 @@
-// Stand-in for the type of Compose UI's Modifier.Companion, under the name some first-commit files use.
+// Stand-in for the type of Compose UI's Modifier.Companion, under another name.
 package app.ui.compose;
 
 public interface DefaultModifier extends Modifier {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Modifier.Companion type under the name some first-commit files use.
+// Stand-in for Compose UI's Modifier.Companion type under another name.
 package app.ui.compose;
 
 public interface EmptyModifier extends Modifier {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionLocal type under the name some first-commit files use; CompositionLocal is one.
+// Stand-in for Compose's CompositionLocal type under another name; CompositionLocal is one.
 package app.ui.compose;
 
 public interface LocalKey {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionLocalMap under the name some first-commit files use.
+// Stand-in for Compose's CompositionLocalMap under another name.
 package app.ui.compose;
 
 public interface LocalMap extends LocalValues {

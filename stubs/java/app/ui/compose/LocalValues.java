@@ -1,4 +1,4 @@
-// Stand-in for Compose's PersistentCompositionLocalMap under the name some first-commit files use.
+// Stand-in for Compose's PersistentCompositionLocalMap under another name.
 package app.ui.compose;
 
 public interface LocalValues {

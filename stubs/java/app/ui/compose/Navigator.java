@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Navigation's NavController under the name some first-commit lines navigate through.
+// Stand-in for Jetpack Navigation's NavController under another name.
 package app.ui.compose;
 
 public interface Navigator {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's TextStyle under the name some first-commit files use.
+// Stand-in for Compose UI's TextStyle under another name.
 package app.ui.compose;
 
 public class TextStyleValue extends TextStyle {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer interface under the name some first-commit files use.
+// Stand-in for Compose's Composer interface under another name.
 package app.ui.compose;
 
 public interface UiComposer extends Composer {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposerImpl under the name some first-commit files cast the composer to.
+// Stand-in for Compose's ComposerImpl under another name the composer is cast to.
 package app.ui.compose;
 
 public abstract class UiComposerImpl extends DefaultComposer {

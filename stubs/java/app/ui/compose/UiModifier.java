@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Modifier under the name some first-commit files use; EMPTY/COMPANION is Modifier.Companion.
+// Stand-in for Compose UI's Modifier under another name; EMPTY/COMPANION is Modifier.Companion.
 package app.ui.compose;
 
 public interface UiModifier extends Modifier, UiModifierDefaults {

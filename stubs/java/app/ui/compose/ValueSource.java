@@ -1,4 +1,4 @@
-// Stand-in for Compose's State (or a Kotlin StateFlow) under the name some first-commit lines read a value through.
+// Stand-in for Compose's State (or a Kotlin StateFlow) under another name.
 package app.ui.compose;
 
 public interface ValueSource {
