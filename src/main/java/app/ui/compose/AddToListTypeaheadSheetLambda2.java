@@ -15,7 +15,7 @@ public final class AddToListTypeaheadSheetLambda2 extends FunctionLambdaBase imp
             }
             // Full-width content. The trace end depends on this helper's return value, so the
             // helper call stays the last step of the branch.
-            if (ShouldTraceFocus.shouldTrace(composer, ComposeUtils.wrapModifier(LayoutModifiers.fillMaxWidth(LayoutModifiers.DEFAULT_FILL)))) {
+            if (SpacerComposables.spacerAndCheckTrace(composer, ComposeUtils.wrapModifier(LayoutModifiers.fillMaxWidth(LayoutModifiers.DEFAULT_FILL)))) {
                 ComposeTracer.traceEventEnd(2011607308);
             }
         }
