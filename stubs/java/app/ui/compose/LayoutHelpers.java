@@ -12,14 +12,6 @@ public final class LayoutHelpers {
         content.invoke(composer, dirty & 14);
     }
 
-    public static void setPolicyAndLocals(Composer composer, MeasurePolicy policy, LocalValues locals) {
-        Updater.setPolicyAndLocals(composer, policy, locals);
-    }
-
-    public static void applyKeyHash(Composer composer, Function2 setter, int hash) {
-        Updater.setIfChanged(composer, setter, hash);
-    }
-
     /** The collected StateFlow's current value. */
     public static Object flowValue(StateFlowHolder holder) {
         return holder.getValue();

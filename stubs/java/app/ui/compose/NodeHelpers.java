@@ -15,11 +15,6 @@ public final class NodeHelpers {
         return ComposeHelpers.toInt(changed);
     }
 
-    /** Whether the remembered key hash equals the current one. */
-    public static boolean hashRemembered(Composer composer, int hash) {
-        return ComposeChanges.rememberedEquals(composer, hash);
-    }
-
     /** 4 when the colour changed since the last composition, 2 when not. */
     public static int changedFlag(Composer composer, long value) {
         return ComposeChanges.changedLongFlags(composer, value);

@@ -36,11 +36,6 @@ public final class StyleHelpers {
         composer.endReplaceGroup();
     }
 
-    /** ComposeUiNode.SetModifier step of an inline layout node. */
-    public static void setModifier(Composer composer, Modifier modifier) {
-        HostComposer.of(composer).setModifier(modifier);
-    }
-
     /** background(color). */
     public static Modifier background(Modifier modifier, long color) {
         return ModifierChain.of(modifier, new PropModifier("background", color));

@@ -22,7 +22,7 @@ public final class AddToListTypeaheadSheetLambda1 extends FunctionLambdaBase imp
             // resolved through the composer before the node starts.
             FillElement fillElement = LayoutModifiers.DEFAULT_FILL;
             MeasurePolicy measurePolicyMeasure = BoxMeasurePolicies.measure(BoxAlignments.Center, false);
-            int currentCompositeKeyHash = CompositionKeys.currentCompositeKeyHash(composer);
+            int currentCompositeKeyHash = CompositeKeys.currentHash(composer);
             ComposerKt composerKt = (ComposerKt) composer;
             CompositionLocalMap locals = ComposerKt.getLocals(composerKt);
             Modifier modifierComposed = ComposedModifiers.composed(composer, fillElement);
@@ -30,7 +30,7 @@ public final class AddToListTypeaheadSheetLambda1 extends FunctionLambdaBase imp
             // modifier. A reused node then gets every setting before its children compose.
             ComposeNodes.startReusableNode(composer, composerKt);
             Updater.setPolicyAndLocals(composer, measurePolicyMeasure, locals);
-            Function2 function2 = BoxContentLambda.INSTANCE;
+            Function2 function2 = NodeDefaults.SET_HASH;
             // The key hash is written on first insertion or when it differs from the remembered
             // one, so a reused node never keeps an old hash.
             if (composerKt.inserting || !ComposeChanges.rememberedEquals(composer, currentCompositeKeyHash)) {

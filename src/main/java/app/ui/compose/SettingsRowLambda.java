@@ -44,14 +44,14 @@ public final class SettingsRowLambda extends ComposeLambda implements ComposeBlo
     ComposerScope scope = (ComposerScope) composer;
     LocalValues locals = ComposerScope.currentLocals(scope);
     Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-    ScopeHelpers.startNode(composer, scope);
-    LayoutHelpers.setPolicyAndLocals(composer, measurePolicy, locals);
-    Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
+    ComposeNodes.startReusableNode(composer, scope);
+    Updater.setPolicyAndLocals(composer, measurePolicy, locals);
+    Function2 setKeyHash = NodeDefaults.SET_HASH;
     // The key hash is written only for a newly inserted node or when the remembered hash differs.
-    if (scope.inserting || !NodeHelpers.hashRemembered(composer, keyHash)) {
-      LayoutHelpers.applyKeyHash(composer, setKeyHash, keyHash);
+    if (scope.inserting || !ComposeChanges.rememberedEquals(composer, keyHash)) {
+      Updater.setIfChanged(composer, setKeyHash, keyHash);
     }
-    StyleHelpers.setModifier(composer, materialized);
+    ComposeLayoutUtils.setModifier(composer, materialized);
 
     String title = StringResources.get(composer, titleResId);
     // (dirty << 6) & 896 moves the color's change bits 1–3 to bits 7–9 of rowText's flags. 896 is
