@@ -4,5 +4,4 @@ package app.ui.compose;
 import java.util.AbstractList;
 
 public abstract class LocaleTagList extends AbstractList<Object> {
-    public static final ListSentinel SENTINEL = new ListSentinel();
 }

@@ -4,5 +4,4 @@ package app.ui.compose;
 import java.util.AbstractList;
 
 public abstract class LocaleTagList2 extends AbstractList<Object> {
-    public static final ListSentinel2 SENTINEL = new ListSentinel2();
 }

@@ -54,7 +54,6 @@ public final class AppLocaleRequestRunnable implements Runnable {
                 tagListBuilder.forCopy = true;
                 Object[] contents = tagListBuilder.contents;
                 int size = tagListBuilder.size;
-                ListSentinel sentinel = LocaleTagList.SENTINEL;
                 // An empty locale list maps to the shared EMPTY instance instead of a new list.
                 if (size == 0) {
                     locales = ArrayLocaleTagList.EMPTY;

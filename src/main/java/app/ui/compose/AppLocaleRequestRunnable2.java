@@ -61,7 +61,6 @@ public final class AppLocaleRequestRunnable2 implements Runnable {
                 tagListBuilder.forCopy = true;
                 Object[] contents = tagListBuilder.contents;
                 int size = tagListBuilder.size;
-                ListSentinel2 sentinel = LocaleTagList2.SENTINEL;
                 // An empty locale list maps to the shared EMPTY instance instead of a new list.
                 if (size == 0) {
                     locales = ArrayLocaleTagList2.EMPTY;
