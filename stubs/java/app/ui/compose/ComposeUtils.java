@@ -64,16 +64,6 @@ public final class ComposeUtils {
         return ((Number) changed).intValue();
     }
 
-    /** padding(all). */
-    public static Modifier padding(Modifier modifier, float all) {
-        return Paddings.padding(modifier, all);
-    }
-
-    /** The theme's body text style (a style, despite the name). */
-    public static TextStyleValue getTextColor(Composer composer) {
-        return StyleHelpers.bodyStyle(composer);
-    }
-
     /** The modifier as the next call takes it. */
     public static Modifier wrapModifier(Modifier modifier) {
         return Modifier.INSTANCE.then(modifier);

@@ -22,11 +22,11 @@ public final class EditListInfoCardLambda extends FunctionLambdaBase implements 
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart("com.dalnera.barcelooi.yourfeeds.ui.editlist.ComposableSingletons$EditListInfoCardKt.lambda-1.<anonymous> (EditListInfoCard.kt:202)", 1505768687);
             }
-            Modifier modifierPadding = ComposeUtils.padding(Modifier.INSTANCE, 4.0f);
+            Modifier modifierPadding = PaddingModifiers.paddingAll(Modifier.INSTANCE, 4.0f);
             String strStringResource = StringRes.stringResource(composer, 2131899659);
             // The colour's change bits move six places left to the slot the text call reads. For
             // example, 4 becomes 256 after the shift and mask, and 304 once 48 is added.
-            TextComposables.text(composer, modifierPadding, ComposeUtils.getTextColor(composer), strStringResource, (changedBits << 6) & 896 | 48, colorHolder.value);
+            TextComposables.text(composer, modifierPadding, StyleHelpers.bodyStyle(composer), strStringResource, (changedBits << 6) & 896 | 48, colorHolder.value);
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd(-73214829);
             }

@@ -29,7 +29,7 @@ public final class RecordButtonLambda extends ComposeLambda implements ComposeBl
 
     FillElement element = SizeModifiers.fillMaxSize;
     Modifier modifier2 = PaddingModifiers.paddingAll(element, 4.0f);
-    Boxes.box(composer, StyleHelpers.background(modifier2, this.color), 0);
+    BoxComposables.box(composer, StyleHelpers.background(modifier2, this.color), 0, 0);
     // The indicator and the box start from the same fillMaxSize element, but only the box is
     // padded. State and config are read fresh on each pass.
     RecordIndicator.render(composer, element, 108.0f, 4.0f, NodeHelpers.stateValue(this.stateHolder),
