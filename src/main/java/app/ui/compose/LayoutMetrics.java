@@ -13,16 +13,15 @@ public abstract class LayoutMetrics {
      * For example, with padding 16 and width 1080 the result is (1080 - 40) / 3 = 346, truncated.
      */
     public static final int getItemWidth(Context context) {
-        int abs = Math.abs(1);
         int paddingPx = ScreenMetrics.getPaddingPx(context);
-        int totalPadding = paddingPx * 2 + abs * (paddingPx / 2);
+        int totalPadding = paddingPx * 2 + paddingPx / 2;
         int widthPx = ScreenMetrics.getWidthPx(context);
         if (context instanceof Activity) {
             Activity activity = (Activity) context;
             Preconditions.checkNotNull(activity, 0);
-            View viewFindViewById = activity.findViewById(R.id.ls_nav_bar);
+            View navBar = activity.findViewById(R.id.ls_nav_bar);
             // Leave out the width of the nav bar while it is shown
-            widthPx -= viewFindViewById != null && viewFindViewById.getVisibility() != 8 ? viewFindViewById.getWidth() : 0;
+            widthPx -= navBar != null && navBar.getVisibility() != View.GONE ? navBar.getWidth() : 0;
         }
         return (widthPx - totalPadding) / 3;
     }
