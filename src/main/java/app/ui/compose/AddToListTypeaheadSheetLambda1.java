@@ -39,7 +39,7 @@ public final class AddToListTypeaheadSheetLambda1 extends FunctionLambdaBase imp
             ComposeLayoutUtils.setModifier(composer, modifierComposed);
             // The inner box takes weight 0.6 of the remaining space plus 24f of padding.
             BoxComposables.box(composer, ComposeLayoutUtils.modifierWith(AlignmentInstances.INSTANCE, PaddingModifiers.paddingOf(LayoutModifiers.weight(modifier, 0.6f), 0.0f, 24.0f, 0.0f)), 0, 0);
-            if (Updater.shouldEndTrace(composerKt)) {
+            if (Updater.endNodeAndCheckTrace(composerKt)) {
                 ComposeTracer.traceEventEnd(-795514717);
             }
         }
