@@ -12,8 +12,4 @@ public final class PainterResources {
     public static Painter painterResource(Object composer, int id, int changed) {
         return load(composer, id, changed);
     }
-
-    public static Painter painter(Object composer, int id, int changed) {
-        return load(composer, id, changed);
-    }
 }

@@ -27,7 +27,7 @@ public final class CheckIconComposable extends ComposeLambda implements Function
         if (ComposeTracer.isTracing()) {
             ComposeTracer.traceStart("com.dalnera.barcelooi.feed.post.ui.ComposableSingletons$SeeMoreSeeLessRowKt.lambda-2.<anonymous> (SeeMoreSeeLessRow.kt:174)", -1896188194);
         }
-        Icon.render(composer2, null, PainterResources.painter(composer2, R.drawable.instagram_check_outline_12, 0), null, StringResources.getString(composer2, 2131887497), 0, 20, ComposeTheme.colors(composer2).secondaryText);
+        Icon.render(composer2, null, PainterResources.painterResource(composer2, R.drawable.instagram_check_outline_12, 0), null, StringResources.getString(composer2, 2131887497), 0, 20, ComposeTheme.colors(composer2).secondaryText);
         if (ComposeTracer.isTracing()) {
             ComposeTracer.traceEnd(1238742962);
         }

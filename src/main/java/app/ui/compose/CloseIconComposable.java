@@ -27,7 +27,7 @@ public final class CloseIconComposable extends ComposeLambda implements Function
         if (ComposeTracer.isTracing()) {
             ComposeTracer.traceStart("com.dalnera.barcelooi.feed.post.ui.ComposableSingletons$SeeMoreSeeLessRowKt.lambda-1.<anonymous> (SeeMoreSeeLessRow.kt:159)", 1398827365);
         }
-        Icon.render(composer2, null, PainterResources.painter(composer2, R.drawable.instagram_x_filled_12, 0), null, StringResources.getString(composer2, 2131887617), 0, 20, ComposeTheme.colors(composer2).secondaryText);
+        Icon.render(composer2, null, PainterResources.painterResource(composer2, R.drawable.instagram_x_filled_12, 0), null, StringResources.getString(composer2, 2131887617), 0, 20, ComposeTheme.colors(composer2).secondaryText);
         if (ComposeTracer.isTracing()) {
             ComposeTracer.traceEnd(193206460);
         }
