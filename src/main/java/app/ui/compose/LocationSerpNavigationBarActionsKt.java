@@ -57,9 +57,9 @@ public abstract class LocationSerpNavigationBarActionsKt {
             IconButtonShape buttonShape = new IconButtonShape(0);
             // The click wrapper is rebuilt only when the onClick bits are exactly 32, or when
             // nothing is stored yet.
-            int actionChanged = (dirty & 0x70) == 32 ? 1 : 0;
+            boolean actionChanged = (dirty & 0x70) == 32;
             Object remembered = composer.rememberedValue();
-            if (actionChanged != 0 || remembered == EmptyMarker.EMPTY) {
+            if (actionChanged || remembered == EmptyMarker.EMPTY) {
                 remembered = new ComposeActionLambda(onClick, 30);
                 composer.updateRememberedValue(remembered);
             }
