@@ -24,7 +24,7 @@ public final class AddToListTypeaheadSheetLambda1 extends Lambda implements Func
             // resolved through the composer before the node starts.
             FillElement fillElement = LayoutModifiers.DEFAULT_FILL;
             MeasurePolicy measurePolicyMeasure = BoxMeasurePolicies.measure(BoxAlignments.Center, false);
-            int currentCompositeKeyHash = CompositionKeys.currentCompositeKeyHash(composer);
+            int currentCompositeKeyHash = CompositeKeys.currentHash(composer);
             ComposerKt composerKt = (ComposerKt) composer;
             CompositionLocalMap locals = ComposerKt.getLocals(composerKt);
             Modifier modifierComposed = ComposedModifiers.composed(composer, fillElement);
@@ -32,7 +32,7 @@ public final class AddToListTypeaheadSheetLambda1 extends Lambda implements Func
             // modifier. A reused node then gets every setting before its children compose.
             ComposeNodes.startReusableNode(composer, composerKt);
             Updater.setPolicyAndLocals(composer, measurePolicyMeasure, locals);
-            Function2 function2 = BoxContentLambda.INSTANCE;
+            Function2 function2 = NodeDefaults.SET_HASH;
             // The key hash is written on first insertion or when it differs from the remembered
             // one, so a reused node never keeps an old hash.
             if (composerKt.inserting || !ComposeChanges.rememberedEquals(composer, currentCompositeKeyHash)) {
@@ -41,7 +41,7 @@ public final class AddToListTypeaheadSheetLambda1 extends Lambda implements Func
             ComposeLayoutUtils.setModifier(composer, modifierComposed);
             // The inner box takes weight 0.6 of the remaining space plus 24f of padding.
             BoxComposables.box(composer, ComposeLayoutUtils.modifierWith(AlignmentInstances.INSTANCE, PaddingModifiers.paddingOf(LayoutModifiers.weight(modifier, 0.6f), 0.0f, 24.0f, 0.0f)), 0, 0);
-            if (Updater.shouldEndTrace(composerKt)) {
+            if (Updater.endNodeAndCheckTrace(composerKt)) {
                 ComposeTracer.traceEventEnd(-795514717);
             }
         }
