@@ -1312,14 +1312,14 @@ public final class ComposeScreenLambda extends FunctionLambdaBase implements Com
                     // the incoming constraints.
                     MeasureContext scope = (MeasureContext) p0;
                     MeasureTarget measurable = (MeasureTarget) p1;
-                    long constraints = ((Constraints) p2).A00;
+                    long constraints = ((Constraints) p2).value;
                     // The width sits in the high 32 bits and the height in the low 32 bits of this
                     // long.
                     long size = ((SizeValue) captured).packed;
                     // Clamp the requested width and height into the incoming constraints
                     int requestedWidth = (int) (size >> 32);
-                    int width = Constraints.A03(constraints);
-                    int maxWidth = Constraints.A01(constraints);
+                    int width = Constraints.getMinWidth(constraints);
+                    int maxWidth = Constraints.getMaxWidth(constraints);
                     // When the bounds are ordered, the request is clamped to [width, maxWidth].
                     // With bounds 0..100, a request of 150 gives 100 and a request of 40 gives 40.
                     // A request below the lower bound keeps the lower bound.
@@ -1336,8 +1336,8 @@ public final class ComposeScreenLambda extends FunctionLambdaBase implements Com
                         width = Ranges.coerceIn(requestedWidth, width, maxWidth);
                     }
                     int requestedHeight = (int) (size & 0xffffffffL);
-                    int height = Constraints.A02(constraints);
-                    int maxHeight = Constraints.A00(constraints);
+                    int height = Constraints.getMinHeight(constraints);
+                    int maxHeight = Constraints.getMaxHeight(constraints);
                     // Same clamp for the height as for the width above.
                     if (height <= maxHeight) {
                         if (requestedHeight >= height) {
@@ -1351,7 +1351,7 @@ public final class ComposeScreenLambda extends FunctionLambdaBase implements Com
                     }
                     // The clamped width and height go in together with the incoming maximums, not
                     // with the raw request.
-                    PlacedItem placeable = measurable.measure(Constraints.A04(width, maxWidth, height, maxHeight));
+                    PlacedItem placeable = measurable.measure(Constraints.Constraints(width, maxWidth, height, maxHeight));
                     int placedWidth = placeable.measuredWidth;
                     int placedHeight = placeable.measuredHeight;
                     PlacementLambda placement = new PlacementLambda(placeable, 12);

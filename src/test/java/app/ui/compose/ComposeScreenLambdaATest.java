@@ -55,7 +55,7 @@ public class ComposeScreenLambdaATest {
         long[] out = new long[4];
         MeasureTarget child = c -> {
             out[0] = c;
-            return new PlacedItem(Constraints.A03(c) + 1, Constraints.A02(c) + 1, c);
+            return new PlacedItem(Constraints.getMinWidth(c) + 1, Constraints.getMinHeight(c) + 1, c);
         };
         MeasureContext scope = (lines, placement, width, height) -> {
             out[1] = width;
@@ -70,14 +70,14 @@ public class ComposeScreenLambdaATest {
 
     @Test
     public void j1MeasureClampsRequestIntoConstraintsAndLaysOutMeasuredChild() {
-        long[] r = measure(150, 40, Constraints.A04(0, 100, 50, 200));
-        assertEquals(Constraints.A04(100, 100, 50, 200), r[0]);
+        long[] r = measure(150, 40, Constraints.Constraints(0, 100, 50, 200));
+        assertEquals(Constraints.Constraints(100, 100, 50, 200), r[0]);
         assertEquals(101, r[1]);
         assertEquals(51, r[2]);
         assertEquals(1, r[3]);
         // Inside the bounds the request stays; min above max goes to coerceIn, which rejects the empty range.
-        assertEquals(Constraints.A04(40, 100, 60, Constraints.INFINITY), measure(40, 60, Constraints.A04(10, 100, 0, Constraints.INFINITY))[0]);
-        assertThrows(IllegalArgumentException.class, () -> measure(5, 5, Constraints.A04(30, 20, 0, 10)));
+        assertEquals(Constraints.Constraints(40, 100, 60, Constraints.INFINITY), measure(40, 60, Constraints.Constraints(10, 100, 0, Constraints.INFINITY))[0]);
+        assertThrows(IllegalArgumentException.class, () -> measure(5, 5, Constraints.Constraints(30, 20, 0, 10)));
     }
 
     @Test

@@ -8,10 +8,10 @@ public final class Constraints {
     private static final int INF_BITS = 0xFFFF;
 
     /** The packed value. */
-    public final long A00;
+    public final long value;
 
     public Constraints(long packed) {
-        this.A00 = packed;
+        this.value = packed;
     }
 
     private static int field(long packed, int index) {
@@ -26,28 +26,23 @@ public final class Constraints {
         return value == INFINITY ? INF_BITS : Math.min(value, INF_BITS - 1);
     }
 
-    /** maxHeight. */
-    public static int A00(long packed) {
+    public static int getMaxHeight(long packed) {
         return field(packed, 3);
     }
 
-    /** maxWidth. */
-    public static int A01(long packed) {
+    public static int getMaxWidth(long packed) {
         return field(packed, 1);
     }
 
-    /** minHeight. */
-    public static int A02(long packed) {
+    public static int getMinHeight(long packed) {
         return field(packed, 2);
     }
 
-    /** minWidth. */
-    public static int A03(long packed) {
+    public static int getMinWidth(long packed) {
         return field(packed, 0);
     }
 
-    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed. */
-    public static long A04(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+    public static long Constraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return bits(minWidth) | bits(maxWidth) << 16 | bits(minHeight) << 32 | bits(maxHeight) << 48;
     }
 }
