@@ -189,7 +189,6 @@ public final class ComposeScreenLambda extends FunctionLambdaBase implements Com
                     boolean enabled = (Boolean) p2;
                     Preconditions.checkNotNullParameter(a, 0);
                     Preconditions.checkNotNullParameter(b, 1);
-                    DeepLinkRouter router = DeepLinkRouter.INSTANCE;
                     // enabled is written into the link as "1" or "0".
                     DeepLinkRouter.open((Navigator) lambda.captured, a, ((RouteInfo) RouteDefaults.CURRENT).value, b, enabled ? "1" : "0", false);
                     break;
@@ -1073,7 +1072,6 @@ public final class ComposeScreenLambda extends FunctionLambdaBase implements Com
         String fetchFilter = (String) fetchArg;
         String followManyFilter = ValueHelpers.castString(followManyArg, sourceModule);
         Navigator navigator = (Navigator) lambda.captured;
-        QueryDefaults defaults = QueryDefaults.INSTANCE;
         // Null filters are dropped before joining. A fetch filter "a" with no follow-many filter
         // gives just "fetch_suggestions_filter=a".
         String query = Joiner.join("&", "", "",
@@ -1207,7 +1205,6 @@ public final class ComposeScreenLambda extends FunctionLambdaBase implements Com
         boolean densityChanged = composer.changed(density);
         Object rememberedSizeUpdate = composer.rememberedValue();
         Object sizeUpdate = densityChanged || rememberedSizeUpdate == empty ? DensityLambda.remember(composer, density, magnifierSize, 19) : rememberedSizeUpdate;
-        MagnifierKey magnifierKey = MagnifierKeys.DEFAULT;
         ModifierFactory factory = ModifierFactory.of(center, sizeUpdate, 2);
         UiModifier result = ModifierMaterializer.composed(modifier, Inspector.NONE, factory);
         if (ComposeTracer.isEnabled()) {
@@ -1388,7 +1385,6 @@ public final class ComposeScreenLambda extends FunctionLambdaBase implements Com
                     ModifierCompanion companion = UiModifier.COMPANION;
                     UiModifier iconModifier = SizeModifiers.size(companion, 14.0F);
                     long color = 4287985843L << 32;
-                    long defaultColor = ColorValue.DEFAULT_VALUE;
                     IconViews.sized(composer, iconModifier, painter, 3456, 18, color);
                     String label = StringRes.string(composer, 2131887345);
                     TextElements.textEllipsized(composer, null, Theme.typography(composer).caption, label, 3, 384, 384, 44922, color);

@@ -2,7 +2,6 @@ package app.ui.compose;
 
 /** Opens an app link inside the app: route "deeplink" with the url, source route, referrer and flags. */
 public final class DeepLinkRouter {
-    public static final DeepLinkRouter INSTANCE = new DeepLinkRouter();
     public static final String ROUTE = "deeplink";
 
     private DeepLinkRouter() {
