@@ -1014,8 +1014,8 @@ public final class ComposeScreenLambda extends FunctionLambdaBase implements Com
             UiModifier withSemantics = ComposeOps.semantics(padded, remembered, flag != 0);
             long color = ComposeOps.secondaryTextColor(composer);
             TextStyleSpec body = ComposeShortcuts.bodyStyle(composer);
-            long letterSpacing = TextUnits.unspecified();
-            TextElements.textColored(composer, withSemantics, body.merge(new TextStyleSpec(null, null, null, null, flag, 6291453, 0L, letterSpacing, 0L, 0L)), subtitle, color);
+            long fontSize = TextUnits.unspecified();
+            TextElements.textColored(composer, withSemantics, body.merge(new TextStyleSpec(null, null, null, null, flag, 6291453, 0L, fontSize, 0L, 0L)), subtitle, color);
         }
         if (ArgOps.finishTraced(impl, flag != 0)) {
             ComposeTracer.end(-206404668);
@@ -1102,8 +1102,8 @@ public final class ComposeScreenLambda extends FunctionLambdaBase implements Com
             String label = StringRes.string(composer, ((ReactionOption) ((ReactionItem) lambda.captured).option).labelRes);
             TextStyleSpec style = ComposeOps.labelStyle(composer);
             long color = ComposeOps.secondaryTextColor(composer);
-            long letterSpacing = TextUnits.unspecified();
-            TextElements.textSized(composer, ValueHelpers.padding(UiModifier.COMPANION, 8.0F), style, label, color, letterSpacing);
+            long fontSize = TextUnits.unspecified();
+            TextElements.textSized(composer, ValueHelpers.padding(UiModifier.COMPANION, 8.0F), style, label, color, fontSize);
             if (ComposeTracer.isEnabled()) {
                 ComposeTracer.end(-2103060174);
             }
