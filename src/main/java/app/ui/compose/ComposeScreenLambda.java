@@ -190,7 +190,7 @@ public final class ComposeScreenLambda extends FunctionLambdaBase implements Com
                     Preconditions.checkNotNullParameter(a, 0);
                     Preconditions.checkNotNullParameter(b, 1);
                     // enabled is written into the link as "1" or "0".
-                    DeepLinkRouter.open((Navigator) lambda.captured, a, ((RouteInfo) RouteDefaults.CURRENT).value, b, enabled ? "1" : "0", false);
+                    DeepLinkRouter.open((Navigator) lambda.captured, a, RouteDefaults.CURRENT.value, b, enabled ? "1" : "0", false);
                     break;
                 }
             case 36:
@@ -509,7 +509,7 @@ public final class ComposeScreenLambda extends FunctionLambdaBase implements Com
                 ComposeTracer.begin("com.dalnera.barcelooi.settings.privacy.block.BlockedUserScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (BcnBlockedUserScreen.kt:153)",
                         -1374720723);
             }
-            Object status = ((LoadResult) ((ResultWrapper) ((StateHolder) lambda.captured).getValue()).result).status;
+            Object status = ((ResultWrapper) ((StateHolder) lambda.captured).getValue()).result.status;
             Integer loading = Statuses.LOADING;
             boolean isLoading = false;
             // The status is compared by reference against the LOADING constant.
@@ -1099,7 +1099,7 @@ public final class ComposeScreenLambda extends FunctionLambdaBase implements Com
                 ComposeTracer.begin("com.dalnera.barcelooi.messaging.chat.ui.message.reactions.ReactionsPickerBottomSheet.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ReactionsPickerBottomSheet.kt:99)",
                         -1188713706);
             }
-            String label = StringRes.string(composer, ((ReactionOption) ((ReactionItem) lambda.captured).option).labelRes);
+            String label = StringRes.string(composer, ((ReactionItem) lambda.captured).option.labelRes);
             TextStyleSpec style = ComposeOps.labelStyle(composer);
             long color = ComposeOps.secondaryTextColor(composer);
             long fontSize = TextUnits.unspecified();
@@ -1547,7 +1547,7 @@ public final class ComposeScreenLambda extends FunctionLambdaBase implements Com
                     ComposeTracer.begin("com.dalnera.barcelooi.graphimport.ui.GraphImportContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (GraphImportContent.kt:167)",
                             796867766);
                 }
-                ImportHeader.render(composer, (ImportHeaderData) ((ImportScreenState) captured).header, 0);
+                ImportHeader.render(composer, ((ImportScreenState) captured).header, 0);
                 if (ComposeTracer.isEnabled()) {
                     traceKey = 1048860461;
                     ComposeTracer.end(traceKey);

@@ -1,10 +1,10 @@
 package app.ui.compose;
 
-/** UI state of the graph-import screen; header is its ImportHeaderData. */
+/** UI state of the graph-import screen. */
 public class ImportScreenState {
-    public final Object header;
+    public final ImportHeaderData header;
 
-    public ImportScreenState(Object header) {
+    public ImportScreenState(ImportHeaderData header) {
         this.header = header;
     }
 }

@@ -1,10 +1,10 @@
 package app.ui.compose;
 
-/** One row of the reactions picker; option is its ReactionOption. */
+/** One row of the reactions picker. */
 public class ReactionItem {
-    public final Object option;
+    public final ReactionOption option;
 
-    public ReactionItem(Object option) {
+    public ReactionItem(ReactionOption option) {
         this.option = option;
     }
 }

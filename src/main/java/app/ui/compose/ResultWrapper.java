@@ -2,9 +2,9 @@ package app.ui.compose;
 
 /** A screen state holding its latest load result. */
 public class ResultWrapper {
-    public final Object result;
+    public final LoadResult result;
 
-    public ResultWrapper(Object result) {
+    public ResultWrapper(LoadResult result) {
         this.result = result;
     }
 }
