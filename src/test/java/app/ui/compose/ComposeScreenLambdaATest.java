@@ -34,7 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Jobs J1 to J7 of ComposeScreenLambda: measure clamp, composed modifiers, callbacks, navigation, logging. */
+/** ComposeScreenLambda's logic kinds: measure clamp, composed modifiers, callbacks, navigation, logging. */
 @RunWith(RobolectricTestRunner.class)
 public class ComposeScreenLambdaATest {
     private final List<Object> calls = new ArrayList<>();
@@ -69,7 +69,7 @@ public class ComposeScreenLambdaATest {
     }
 
     @Test
-    public void j1MeasureClampsRequestIntoConstraintsAndLaysOutMeasuredChild() {
+    public void measureClampsRequestIntoConstraintsAndLaysOutMeasuredChild() {
         long[] r = measure(150, 40, Constraints.Constraints(0, 100, 50, 200));
         assertEquals(Constraints.Constraints(100, 100, 50, 200), r[0]);
         assertEquals(101, r[1]);
@@ -82,7 +82,7 @@ public class ComposeScreenLambdaATest {
 
     @Test
     @Config(qualifiers = "xhdpi")
-    public void j2ComposedModifierFactories() {
+    public void composedModifierFactories() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         Function1<Object, Object> manager = size -> new OffsetPoint(((SizeValue) size).packed);
         TabPosition tab = new TabPosition(30F, 80F);
@@ -106,7 +106,7 @@ public class ComposeScreenLambdaATest {
     }
 
     @Test
-    public void j3ForwardersPassArgumentsToCapturedFunction() {
+    public void forwardersPassArgumentsToCapturedFunction() {
         FourArgFunction four = (a, b, c, d) -> calls.add(Arrays.asList(a, b, c, d));
         run(four, 43, null, "b", null);
         run(four, 45, "a", "b", "c");
@@ -120,7 +120,7 @@ public class ComposeScreenLambdaATest {
     }
 
     @Test
-    public void j4LinkHandlersReachTheirHandler() {
+    public void linkHandlersReachTheirHandler() {
         LinkHandler handler = (a, b, c) -> calls.add(Arrays.asList(a, b, c));
         Function6<Object, Object, Object, Object, Object, Object, Object> six = (a, b, c, d, e, f) -> calls.add(Arrays.asList(a, b, c, d, e, f));
         assertSame(UnitValue.INSTANCE, run(new LinkHost(handler), 23, null, "u", "s"));
@@ -132,7 +132,7 @@ public class ComposeScreenLambdaATest {
     }
 
     @Test
-    public void j5NavigationCallbacksOpenTheirRoutes() {
+    public void navigationCallbacksOpenTheirRoutes() {
         AppNavController nav = new AppNavController();
         for (String route : new String[]{"home", "webview", "profile", "thread", "deeplink", "graphimportsheet", "post_detail"}) {
             nav.addDestination(route, null);
@@ -169,7 +169,7 @@ public class ComposeScreenLambdaATest {
     }
 
     @Test
-    public void j5CallbackRoutesOpenOnTheAppsControllerAndShowTheirValues() {
+    public void callbackRoutesOpenOnTheAppsControllerAndShowTheirValues() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         NavigationHost host = new NavigationHost(main.graph.navController);
         run(host, 24, "https://a.example/x", "Title", "feed");
@@ -184,7 +184,7 @@ public class ComposeScreenLambdaATest {
     }
 
     @Test
-    public void j5DeepLinkRouterOpensTheLinksRouteInTheApp() {
+    public void deepLinkRouterOpensTheLinksRouteInTheApp() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         run(main.graph.navController, 35, "barcelooi://app/topic_feed?id=7&tab=recent", "ref", true);
         assertEquals(List.of("main", "topic_feed?id=7&tab=recent"), main.graph.navController.backStack().stream().map(e -> e.route).toList());
@@ -192,7 +192,7 @@ public class ComposeScreenLambdaATest {
     }
 
     @Test
-    public void j6StateAndFeedCallbacks() {
+    public void stateAndFeedCallbacks() {
         ForYouFeedRepository repo = new ForYouFeedRepository();
         List<Object> items = Arrays.asList("a", "b");
         run(repo, 9, items, true, 3);
@@ -242,7 +242,7 @@ public class ComposeScreenLambdaATest {
     }
 
     @Test
-    public void j7AnalyticsLogging() {
+    public void analyticsLogging() {
         UserSession session = new UserSession();
         UserCache.of(session).put(new User("42", "u", "detail"));
         GreatAccountsLogger great = new GreatAccountsLogger(session);
@@ -285,7 +285,7 @@ public class ComposeScreenLambdaATest {
     }
 
     @Test
-    public void j7TypeaheadEventsCarryTheAppsNavChain() {
+    public void typeaheadEventsCarryTheAppsNavChain() {
         Robolectric.buildActivity(MainActivity.class).setup().get().graph.navController.navigate("topic_feed?id=7");
         run(typeahead(null), 55, new TopicResult("tea", 12, null), 1, null);
         assertEquals("main,topic_feed", Loggers.LOGGED.get(0).fields.get("canonical_nav_chain"));

@@ -32,7 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** ComposeScreenLambda's UI jobs J8 to J14, each kind made as the code makes it and composed in the host. */
+/** ComposeScreenLambda's UI kinds, each made as the code makes it and composed in the host. */
 @RunWith(RobolectricTestRunner.class)
 public class ComposeScreenLambdaBTest {
     private Activity activity;
@@ -72,7 +72,7 @@ public class ComposeScreenLambdaBTest {
     }
 
     @Test
-    public void j8PickerLabelsAreMonthNamesAndWholeNumbers() {
+    public void pickerLabelsAreMonthNamesAndWholeNumbers() {
         String[] labels = new String[2];
         ComposeView.show(activity, (c, changed) -> {
             Object remembered = ((ComposeContext) c).rememberedValue();
@@ -92,7 +92,7 @@ public class ComposeScreenLambdaBTest {
     }
 
     @Test
-    public void j9SlotKindsComposeTheirCapturedContent() {
+    public void slotKindsComposeTheirCapturedContent() {
         assertNotNull(root(field("list header"), 51, null).find("list header"));
         assertNotNull(root(field("list footer"), 52, null).find("list footer"));
         assertNotNull(root(field("sliding sheet"), 67, null).find("sliding sheet"));
@@ -110,7 +110,7 @@ public class ComposeScreenLambdaBTest {
     }
 
     @Test
-    public void j10DecorationBoxesShowTheHintOnlyWhileTheFieldIsEmpty() {
+    public void decorationBoxesShowTheHintOnlyWhileTheFieldIsEmpty() {
         String hint = activity.getString(2131887866);
         ParcelableSnapshotMutableState text = new ParcelableSnapshotMutableState("", null);
         ComposeView view = show(text, 65, field("input"), 0);
@@ -140,7 +140,7 @@ public class ComposeScreenLambdaBTest {
     }
 
     @Test
-    public void j11SingleTextKindsShowTheirText() {
+    public void singleTextKindsShowTheirText() {
         UiNode row = root(new ProfileRow("Bio"), 38, scope).find("Bio");
         assertEquals(5, row.props.get("maxLines"));
         assertEquals(Arrays.asList(0f, 4f, 0f, 0f), row.props.get("padding"));
@@ -159,7 +159,7 @@ public class ComposeScreenLambdaBTest {
     }
 
     @Test
-    public void j12IconsImagesAndAvatars() {
+    public void iconsImagesAndAvatars() {
         UiNode banner = root(click, 3, scope);
         assertEquals(R.drawable.barcelona_fediverse_outline_20, banner.find("icon").drawableId);
         assertNotNull(banner.find(activity.getString(2131887345)));
@@ -198,7 +198,7 @@ public class ComposeScreenLambdaBTest {
     }
 
     @Test
-    public void j13LayoutContainers() {
+    public void layoutContainers() {
         UiNode footer = root(UiModifier.COMPANION, 19, scope).children.get(0);
         assertEquals("FooterImage", footer.children.get(0).kind);
         assertEquals(activity.getString(2131887531, appName()), footer.children.get(1).text);
@@ -224,7 +224,7 @@ public class ComposeScreenLambdaBTest {
     }
 
     @Test
-    public void j14KindsHandTheirStateToTheirWidgets() {
+    public void kindsHandTheirStateToTheirWidgets() {
         UiNode login = root(state(new LoginUiState("Session expired")), 21, null).find("LoginBanner");
         assertEquals("Session expired", login.props.get("banner"));
 
