@@ -22,6 +22,8 @@ import dalvik.annotation.optimization.NeverInline;
 import java.text.DateFormatSymbols;
 import java.util.List;
 
+import kotlin.KotlinNothingValueException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -221,7 +223,7 @@ public final class ComposeScreenLambda extends FunctionLambdaBase implements Com
                     // Only p1 is required; p0 and p2 may be null. The fourth argument is always
                     // null.
                     Preconditions.checkNotNullParameter(p1, 1);
-                    ((FourArgFunction) lambda.captured).invoke(p0, p1, p2, null);
+                    ((QuadFunction) lambda.captured).invoke(p0, p1, p2, null);
                     break;
                 }
             case 44:
@@ -239,7 +241,7 @@ public final class ComposeScreenLambda extends FunctionLambdaBase implements Com
                     Preconditions.checkNotNullParameter(p0, 0);
                     Preconditions.checkNotNullParameter(p1, 1);
                     Preconditions.checkNotNullParameter(p2, 2);
-                    ((FourArgFunction) owner.captured).invoke(p0, p1, "https://www.privacy.example/genai/", p2);
+                    ((QuadFunction) owner.captured).invoke(p0, p1, "https://www.privacy.example/genai/", p2);
                     break;
                 }
             case 47:
@@ -261,7 +263,7 @@ public final class ComposeScreenLambda extends FunctionLambdaBase implements Com
                     String month = ((DateFormatSymbols) owner.captured).getMonths()[index];
                     if (month == null) {
                         Preconditions.throwNullElement(month, "ARRAY_ELEMENT");
-                        throw ExceptionFactory.createAndThrow();
+                        throw new KotlinNothingValueException();
                     }
                     if (ComposeTracer.isEnabled()) {
                         ComposeTracer.end(-1538482788);
@@ -298,7 +300,7 @@ public final class ComposeScreenLambda extends FunctionLambdaBase implements Com
                     // always null.
                     Preconditions.checkNotNullParameter(p0, 0);
                     Preconditions.checkNotNullParameter(p2, 2);
-                    ((FourArgFunction) lambda.captured).invoke(p0, p1, p2, null);
+                    ((QuadFunction) lambda.captured).invoke(p0, p1, p2, null);
                     break;
                 }
             case 58:
@@ -1687,12 +1689,12 @@ public final class ComposeScreenLambda extends FunctionLambdaBase implements Com
                     int ordinal = listType.ordinal();
                     String listName;
                     // Ordinals 0, 1 and 2 map to "followers", "following" and "pending". Any other
-                    // ordinal throws NoWhenBranchError, so a new FollowListType constant needs a
+                    // ordinal throws NoWhenBranchMatchedException, so a new FollowListType constant needs a
                     // branch here.
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new NoWhenBranchError(0);
+                                throw new NoWhenBranchMatchedException();
                             }
                             listName = "pending";
                         } else {
@@ -1807,7 +1809,7 @@ public final class ComposeScreenLambda extends FunctionLambdaBase implements Com
                     int value = ((Number) p2).intValue();
                     Preconditions.checkNotNullParameter(p0, 0);
                     Preconditions.checkNotNullParameter(p1, 1);
-                    ((FourArgFunction) captured).invoke(p0, p1, value, null);
+                    ((QuadFunction) captured).invoke(p0, p1, value, null);
                     break;
                 }
             case 55:

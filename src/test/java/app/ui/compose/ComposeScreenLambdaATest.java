@@ -23,6 +23,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function6;
 
@@ -107,7 +108,7 @@ public class ComposeScreenLambdaATest {
 
     @Test
     public void forwardersPassArgumentsToCapturedFunction() {
-        FourArgFunction four = (a, b, c, d) -> calls.add(Arrays.asList(a, b, c, d));
+        QuadFunction four = (a, b, c, d) -> calls.add(Arrays.asList(a, b, c, d));
         run(four, 43, null, "b", null);
         run(four, 45, "a", "b", "c");
         run(four, 53, "a", null, "c");
@@ -264,7 +265,7 @@ public class ComposeScreenLambdaATest {
             assertSame(follow.modules.get(type), event.module);
             assertEquals(Arrays.asList("t", names[type.ordinal()], 6L, "me"), new ArrayList<>(event.fields.values()));
         }
-        assertThrows(NoWhenBranchError.class, () -> run(follow, 41, "t", FollowListType.UNKNOWN, 0));
+        assertThrows(NoWhenBranchMatchedException.class, () -> run(follow, 41, "t", FollowListType.UNKNOWN, 0));
 
         Loggers.LOGGED.clear();
         TypeaheadScreenViewModel model = typeahead(null);
