@@ -6,7 +6,7 @@ public final class ArgOps {
     private ArgOps() {
     }
 
-    /** Unboxes $changed; the decompiled register it stands for is always 0, so this is always false. */
+    /** Unboxes $changed; always false (the flag the callers pass on is always 0). */
     public static boolean flagOf(Object changed, Object param) {
         ((Number) changed).intValue();
         return false;
