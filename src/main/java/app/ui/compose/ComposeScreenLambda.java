@@ -24,8 +24,13 @@ import java.util.List;
 
 import kotlin.KotlinNothingValueException;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Shared three-argument lambda; {@link #kind} selects the body and {@link #captured} holds its capture.
@@ -1077,7 +1082,7 @@ public final class ComposeScreenLambda extends FunctionLambdaBase implements Com
         // Null filters are dropped before joining. A fetch filter "a" with no follow-many filter
         // gives just "fetch_suggestions_filter=a".
         String query = Joiner.join("&", "", "",
-                Lists.ofNonNull(new String[]{fetchFilter != null ? TextOps.concat("fetch_suggestions_filter=", fetchFilter) : null,
+                CollectionsKt.listOfNotNull(new String[]{fetchFilter != null ? TextOps.concat("fetch_suggestions_filter=", fetchFilter) : null,
                 followManyFilter != null ? TextOps.concat("follow_many_suggestions_filter=", followManyFilter) : null}), null);
         StringBuilder builder = CastOps.newStringBuilder();
         ComposeOps.appendTo("graphimportsheet?source_module=", sourceModule, builder);
@@ -1332,7 +1337,7 @@ public final class ComposeScreenLambda extends FunctionLambdaBase implements Com
                     } else {
                         // Bounds where the lower value exceeds the upper skip the manual clamp and
                         // go to coerceIn.
-                        width = Ranges.coerceIn(requestedWidth, width, maxWidth);
+                        width = RangesKt.coerceIn(requestedWidth, width, maxWidth);
                     }
                     int requestedHeight = (int) (size & 0xffffffffL);
                     int height = Constraints.getMinHeight(constraints);
@@ -1346,7 +1351,7 @@ public final class ComposeScreenLambda extends FunctionLambdaBase implements Com
                             }
                         }
                     } else {
-                        height = Ranges.coerceIn(requestedHeight, height, maxHeight);
+                        height = RangesKt.coerceIn(requestedHeight, height, maxHeight);
                     }
                     // The clamped width and height go in together with the incoming maximums, not
                     // with the raw request.
@@ -1356,7 +1361,7 @@ public final class ComposeScreenLambda extends FunctionLambdaBase implements Com
                     PlacementLambda placement = new PlacementLambda(placeable, 12);
                     // The layout reports the child's measured size, which may differ from the
                     // clamped request.
-                    return scope.layout(LayoutMaps.empty(), placement, placedWidth, placedHeight);
+                    return scope.layout(MapsKt.emptyMap(), placement, placedWidth, placedHeight);
                 }
             case 1:
                 // Kinds 1 and 2 return a modifier, not UNIT.
@@ -1474,7 +1479,7 @@ public final class ComposeScreenLambda extends FunctionLambdaBase implements Com
                     // The new scale is the current scale times zoom, clamped to [0.5, max(3,
                     // maxScale)]. For example, scale 2 with zoom 2 and maxScale 2.5 gives 3, not
                     // 4. A very small zoom stops at 0.5.
-                    float scale = Ranges.coerceInFloat(((Number) scaleState.getValue()).floatValue() * zoom, 0.5F,
+                    float scale = RangesKt.coerceIn(((Number) scaleState.getValue()).floatValue() * zoom, 0.5F,
                             Math.max(3.0F, MediaBoxState.maxScale(state)));
                     // The offset is scaled by the ratio the scale really changed by after
                     // clamping. In the example above that is 3 / 2 = 1.5, so the offset grows by
@@ -1485,7 +1490,7 @@ public final class ComposeScreenLambda extends FunctionLambdaBase implements Com
                             centroid);
                     // Applying the new scale, offset and centroid is launched on the state's own
                     // scope.
-                    Launcher.launch(EmptyContext.INSTANCE, block, scope, StartMode.DEFAULT);
+                    Launcher.launch(EmptyCoroutineContext.INSTANCE, block, scope, StartMode.DEFAULT);
                     break;
                 }
             case 11:
@@ -1888,7 +1893,7 @@ public final class ComposeScreenLambda extends FunctionLambdaBase implements Com
                     Preconditions.checkNotNullParameter(userId, 0);
                     // The user id is parsed as a base-10 long for result_user_id. Whatever
                     // parseOrNull returns for a non-numeric id is logged unchanged.
-                    count = Longs.parseOrNull(userId, 10);
+                    count = StringsKt.toLongOrNull(userId, 10);
                     Preconditions.checkNotNullParameter(query, 3);
                     EventLogger eventLogger = Loggers.get(module, session);
                     event = eventLogger.newEvent(eventLogger.channel, "threads_typeahead_search_result_impression");
