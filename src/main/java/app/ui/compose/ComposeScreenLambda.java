@@ -22,10 +22,18 @@ import dalvik.annotation.optimization.NeverInline;
 import java.text.DateFormatSymbols;
 import java.util.List;
 
+import kotlin.KotlinNothingValueException;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Shared three-argument lambda; {@link #kind} selects the body and {@link #captured} holds its capture.
@@ -191,9 +199,8 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                     boolean enabled = (Boolean) p2;
                     Preconditions.checkNotNullParameter(a, 0);
                     Preconditions.checkNotNullParameter(b, 1);
-                    DeepLinkRouter router = DeepLinkRouter.INSTANCE;
                     // enabled is written into the link as "1" or "0".
-                    DeepLinkRouter.open((Navigator) lambda.captured, a, ((RouteInfo) RouteDefaults.CURRENT).value, b, enabled ? "1" : "0", false);
+                    DeepLinkRouter.open((Navigator) lambda.captured, a, RouteDefaults.CURRENT.value, b, enabled ? "1" : "0", false);
                     break;
                 }
             case 36:
@@ -224,7 +231,7 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                     // Only p1 is required; p0 and p2 may be null. The fourth argument is always
                     // null.
                     Preconditions.checkNotNullParameter(p1, 1);
-                    ((FourArgFunction) lambda.captured).invoke(p0, p1, p2, null);
+                    ((Function4) lambda.captured).invoke(p0, p1, p2, null);
                     break;
                 }
             case 44:
@@ -242,7 +249,7 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                     Preconditions.checkNotNullParameter(p0, 0);
                     Preconditions.checkNotNullParameter(p1, 1);
                     Preconditions.checkNotNullParameter(p2, 2);
-                    ((FourArgFunction) owner.captured).invoke(p0, p1, "https://www.privacy.example/genai/", p2);
+                    ((Function4) owner.captured).invoke(p0, p1, "https://www.privacy.example/genai/", p2);
                     break;
                 }
             case 47:
@@ -264,7 +271,7 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                     String month = ((DateFormatSymbols) owner.captured).getMonths()[index];
                     if (month == null) {
                         Preconditions.throwNullElement(month, "ARRAY_ELEMENT");
-                        throw ExceptionFactory.createAndThrow();
+                        throw new KotlinNothingValueException();
                     }
                     if (ComposeTracer.isEnabled()) {
                         ComposeTracer.end(-1538482788);
@@ -301,7 +308,7 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                     // always null.
                     Preconditions.checkNotNullParameter(p0, 0);
                     Preconditions.checkNotNullParameter(p2, 2);
-                    ((FourArgFunction) lambda.captured).invoke(p0, p1, p2, null);
+                    ((Function4) lambda.captured).invoke(p0, p1, p2, null);
                     break;
                 }
             case 58:
@@ -512,7 +519,7 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                 ComposeTracer.begin("com.dalnera.barcelooi.settings.privacy.block.BlockedUserScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (BcnBlockedUserScreen.kt:153)",
                         -1374720723);
             }
-            Object status = ((LoadResult) ((ResultWrapper) ((StateHolder) lambda.captured).getValue()).result).status;
+            Object status = ((ResultWrapper) ((StateHolder) lambda.captured).getValue()).result.status;
             Integer loading = Statuses.LOADING;
             boolean isLoading = false;
             // The status is compared by reference against the LOADING constant.
@@ -1017,8 +1024,8 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
             UiModifier withSemantics = ComposeOps.semantics(padded, remembered, flag != 0);
             long color = ComposeOps.secondaryTextColor(composer);
             TextStyleSpec body = ComposeShortcuts.bodyStyle(composer);
-            long letterSpacing = TextUnits.unspecified();
-            TextElements.textColored(composer, withSemantics, body.merge(new TextStyleSpec(null, null, null, null, flag, 6291453, 0L, letterSpacing, 0L, 0L)), subtitle, color);
+            long fontSize = TextUnits.unspecified();
+            TextElements.textColored(composer, withSemantics, body.merge(new TextStyleSpec(null, null, null, null, flag, 6291453, 0L, fontSize, 0L, 0L)), subtitle, color);
         }
         if (ArgOps.finishTraced(impl, flag != 0)) {
             ComposeTracer.end(-206404668);
@@ -1075,11 +1082,10 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
         String fetchFilter = (String) fetchArg;
         String followManyFilter = ValueHelpers.castString(followManyArg, sourceModule);
         Navigator navigator = (Navigator) lambda.captured;
-        QueryDefaults defaults = QueryDefaults.INSTANCE;
         // Null filters are dropped before joining. A fetch filter "a" with no follow-many filter
         // gives just "fetch_suggestions_filter=a".
         String query = Joiner.join("&", "", "",
-                Lists.ofNonNull(new String[]{fetchFilter != null ? TextOps.concat("fetch_suggestions_filter=", fetchFilter) : null,
+                CollectionsKt.listOfNotNull(new String[]{fetchFilter != null ? TextOps.concat("fetch_suggestions_filter=", fetchFilter) : null,
                 followManyFilter != null ? TextOps.concat("follow_many_suggestions_filter=", followManyFilter) : null}), null);
         StringBuilder builder = CastOps.newStringBuilder();
         ComposeOps.appendTo("graphimportsheet?source_module=", sourceModule, builder);
@@ -1103,11 +1109,11 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                 ComposeTracer.begin("com.dalnera.barcelooi.messaging.chat.ui.message.reactions.ReactionsPickerBottomSheet.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ReactionsPickerBottomSheet.kt:99)",
                         -1188713706);
             }
-            String label = StringRes.string(composer, ((ReactionOption) ((ReactionItem) lambda.captured).option).labelRes);
+            String label = StringRes.string(composer, ((ReactionItem) lambda.captured).option.labelRes);
             TextStyleSpec style = ComposeOps.labelStyle(composer);
             long color = ComposeOps.secondaryTextColor(composer);
-            long letterSpacing = TextUnits.unspecified();
-            TextElements.textSized(composer, ValueHelpers.padding(UiModifier.COMPANION, 8.0F), style, label, color, letterSpacing);
+            long fontSize = TextUnits.unspecified();
+            TextElements.textSized(composer, ValueHelpers.padding(UiModifier.COMPANION, 8.0F), style, label, color, fontSize);
             if (ComposeTracer.isEnabled()) {
                 ComposeTracer.end(-2103060174);
             }
@@ -1209,7 +1215,6 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
         boolean densityChanged = composer.changed(density);
         Object rememberedSizeUpdate = composer.rememberedValue();
         Object sizeUpdate = densityChanged || rememberedSizeUpdate == empty ? DensityLambda.remember(composer, density, magnifierSize, 19) : rememberedSizeUpdate;
-        MagnifierKey magnifierKey = MagnifierKeys.DEFAULT;
         ModifierFactory factory = ModifierFactory.of(center, sizeUpdate, 2);
         UiModifier result = ModifierMaterializer.composed(modifier, Inspector.NONE, factory);
         if (ComposeTracer.isEnabled()) {
@@ -1314,14 +1319,14 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                     // the incoming constraints.
                     MeasureContext scope = (MeasureContext) p0;
                     MeasureTarget measurable = (MeasureTarget) p1;
-                    long constraints = ((Constraints) p2).A00;
+                    long constraints = ((Constraints) p2).value;
                     // The width sits in the high 32 bits and the height in the low 32 bits of this
                     // long.
                     long size = ((SizeValue) captured).packed;
                     // Clamp the requested width and height into the incoming constraints
                     int requestedWidth = (int) (size >> 32);
-                    int width = Constraints.A03(constraints);
-                    int maxWidth = Constraints.A01(constraints);
+                    int width = Constraints.getMinWidth(constraints);
+                    int maxWidth = Constraints.getMaxWidth(constraints);
                     // When the bounds are ordered, the request is clamped to [width, maxWidth].
                     // With bounds 0..100, a request of 150 gives 100 and a request of 40 gives 40.
                     // A request below the lower bound keeps the lower bound.
@@ -1335,11 +1340,11 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                     } else {
                         // Bounds where the lower value exceeds the upper skip the manual clamp and
                         // go to coerceIn.
-                        width = Ranges.coerceIn(requestedWidth, width, maxWidth);
+                        width = RangesKt.coerceIn(requestedWidth, width, maxWidth);
                     }
                     int requestedHeight = (int) (size & 0xffffffffL);
-                    int height = Constraints.A02(constraints);
-                    int maxHeight = Constraints.A00(constraints);
+                    int height = Constraints.getMinHeight(constraints);
+                    int maxHeight = Constraints.getMaxHeight(constraints);
                     // Same clamp for the height as for the width above.
                     if (height <= maxHeight) {
                         if (requestedHeight >= height) {
@@ -1349,17 +1354,17 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                             }
                         }
                     } else {
-                        height = Ranges.coerceIn(requestedHeight, height, maxHeight);
+                        height = RangesKt.coerceIn(requestedHeight, height, maxHeight);
                     }
                     // The clamped width and height go in together with the incoming maximums, not
                     // with the raw request.
-                    PlacedItem placeable = measurable.measure(Constraints.A04(width, maxWidth, height, maxHeight));
+                    PlacedItem placeable = measurable.measure(Constraints.Constraints(width, maxWidth, height, maxHeight));
                     int placedWidth = placeable.measuredWidth;
                     int placedHeight = placeable.measuredHeight;
                     PlacementLambda placement = new PlacementLambda(placeable, 12);
                     // The layout reports the child's measured size, which may differ from the
                     // clamped request.
-                    return scope.layout(LayoutMaps.empty(), placement, placedWidth, placedHeight);
+                    return scope.layout(MapsKt.emptyMap(), placement, placedWidth, placedHeight);
                 }
             case 1:
                 // Kinds 1 and 2 return a modifier, not UNIT.
@@ -1390,7 +1395,6 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                     ModifierCompanion companion = UiModifier.COMPANION;
                     UiModifier iconModifier = SizeModifiers.size(companion, 14.0F);
                     long color = 4287985843L << 32;
-                    long defaultColor = ColorValue.DEFAULT_VALUE;
                     IconViews.sized(composer, iconModifier, painter, 3456, 18, color);
                     String label = StringRes.string(composer, 2131887345);
                     TextElements.textEllipsized(composer, null, Theme.typography(composer).caption, label, 3, 384, 384, 44922, color);
@@ -1478,7 +1482,7 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                     // The new scale is the current scale times zoom, clamped to [0.5, max(3,
                     // maxScale)]. For example, scale 2 with zoom 2 and maxScale 2.5 gives 3, not
                     // 4. A very small zoom stops at 0.5.
-                    float scale = Ranges.coerceInFloat(((Number) scaleState.getValue()).floatValue() * zoom, 0.5F,
+                    float scale = RangesKt.coerceIn(((Number) scaleState.getValue()).floatValue() * zoom, 0.5F,
                             Math.max(3.0F, MediaBoxState.maxScale(state)));
                     // The offset is scaled by the ratio the scale really changed by after
                     // clamping. In the example above that is 3 / 2 = 1.5, so the offset grows by
@@ -1489,7 +1493,7 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                             centroid);
                     // Applying the new scale, offset and centroid is launched on the state's own
                     // scope.
-                    Launcher.launch(EmptyContext.INSTANCE, block, scope, StartMode.DEFAULT);
+                    Launcher.launch(EmptyCoroutineContext.INSTANCE, block, scope, StartMode.DEFAULT);
                     break;
                 }
             case 11:
@@ -1553,7 +1557,7 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                     ComposeTracer.begin("com.dalnera.barcelooi.graphimport.ui.GraphImportContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (GraphImportContent.kt:167)",
                             796867766);
                 }
-                ImportHeader.render(composer, (ImportHeaderData) ((ImportScreenState) captured).header, 0);
+                ImportHeader.render(composer, ((ImportScreenState) captured).header, 0);
                 if (ComposeTracer.isEnabled()) {
                     traceKey = 1048860461;
                     ComposeTracer.end(traceKey);
@@ -1693,12 +1697,12 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                     int ordinal = listType.ordinal();
                     String listName;
                     // Ordinals 0, 1 and 2 map to "followers", "following" and "pending". Any other
-                    // ordinal throws NoWhenBranchError, so a new FollowListType constant needs a
+                    // ordinal throws NoWhenBranchMatchedException, so a new FollowListType constant needs a
                     // branch here.
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new NoWhenBranchError(0);
+                                throw new NoWhenBranchMatchedException();
                             }
                             listName = "pending";
                         } else {
@@ -1813,7 +1817,7 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                     int value = ((Number) p2).intValue();
                     Preconditions.checkNotNullParameter(p0, 0);
                     Preconditions.checkNotNullParameter(p1, 1);
-                    ((FourArgFunction) captured).invoke(p0, p1, value, null);
+                    ((Function4) captured).invoke(p0, p1, value, null);
                     break;
                 }
             case 55:
@@ -1892,7 +1896,7 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                     Preconditions.checkNotNullParameter(userId, 0);
                     // The user id is parsed as a base-10 long for result_user_id. Whatever
                     // parseOrNull returns for a non-numeric id is logged unchanged.
-                    count = Longs.parseOrNull(userId, 10);
+                    count = StringsKt.toLongOrNull(userId, 10);
                     Preconditions.checkNotNullParameter(query, 3);
                     EventLogger eventLogger = Loggers.get(module, session);
                     event = eventLogger.newEvent(eventLogger.channel, "threads_typeahead_search_result_impression");

@@ -55,7 +55,7 @@ class NavGraphLambda @NeverInline constructor(
                     UnitResult.INSTANCE
                 }
                 // Types 34 and 36 share this body; loginScreen and signupScreen create them as the
-                // QuadFunction handed to their screens. The four strings are placed into the route
+                // Function4 handed to their screens. The four strings are placed into the route
                 // as given, so each query key must match an argument name the destination
                 // declares.
                 34, 36 -> {

@@ -23,8 +23,10 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function6;
 
 import org.junit.After;
@@ -35,7 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Jobs J1 to J7 of ComposeScreenLambda: measure clamp, composed modifiers, callbacks, navigation, logging. */
+/** ComposeScreenLambda's logic kinds: measure clamp, composed modifiers, callbacks, navigation, logging. */
 @RunWith(RobolectricTestRunner.class)
 public class ComposeScreenLambdaATest {
     private final List<Object> calls = new ArrayList<>();
@@ -56,7 +58,7 @@ public class ComposeScreenLambdaATest {
         long[] out = new long[4];
         MeasureTarget child = c -> {
             out[0] = c;
-            return new PlacedItem(Constraints.A03(c) + 1, Constraints.A02(c) + 1, c);
+            return new PlacedItem(Constraints.getMinWidth(c) + 1, Constraints.getMinHeight(c) + 1, c);
         };
         MeasureContext scope = (lines, placement, width, height) -> {
             out[1] = width;
@@ -70,20 +72,20 @@ public class ComposeScreenLambdaATest {
     }
 
     @Test
-    public void j1MeasureClampsRequestIntoConstraintsAndLaysOutMeasuredChild() {
-        long[] r = measure(150, 40, Constraints.A04(0, 100, 50, 200));
-        assertEquals(Constraints.A04(100, 100, 50, 200), r[0]);
+    public void measureClampsRequestIntoConstraintsAndLaysOutMeasuredChild() {
+        long[] r = measure(150, 40, Constraints.Constraints(0, 100, 50, 200));
+        assertEquals(Constraints.Constraints(100, 100, 50, 200), r[0]);
         assertEquals(101, r[1]);
         assertEquals(51, r[2]);
         assertEquals(1, r[3]);
         // Inside the bounds the request stays; min above max goes to coerceIn, which rejects the empty range.
-        assertEquals(Constraints.A04(40, 100, 60, Constraints.INFINITY), measure(40, 60, Constraints.A04(10, 100, 0, Constraints.INFINITY))[0]);
-        assertThrows(IllegalArgumentException.class, () -> measure(5, 5, Constraints.A04(30, 20, 0, 10)));
+        assertEquals(Constraints.Constraints(40, 100, 60, Constraints.INFINITY), measure(40, 60, Constraints.Constraints(10, 100, 0, Constraints.INFINITY))[0]);
+        assertThrows(IllegalArgumentException.class, () -> measure(5, 5, Constraints.Constraints(30, 20, 0, 10)));
     }
 
     @Test
     @Config(qualifiers = "xhdpi")
-    public void j2ComposedModifierFactories() {
+    public void composedModifierFactories() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         Function1<Object, Object> manager = size -> new OffsetPoint(((SizeValue) size).packed);
         TabPosition tab = new TabPosition(30F, 80F);
@@ -107,8 +109,8 @@ public class ComposeScreenLambdaATest {
     }
 
     @Test
-    public void j3ForwardersPassArgumentsToCapturedFunction() {
-        FourArgFunction four = (a, b, c, d) -> calls.add(Arrays.asList(a, b, c, d));
+    public void forwardersPassArgumentsToCapturedFunction() {
+        Function4 four = (a, b, c, d) -> calls.add(Arrays.asList(a, b, c, d));
         run(four, 43, null, "b", null);
         run(four, 45, "a", "b", "c");
         run(four, 53, "a", null, "c");
@@ -121,7 +123,7 @@ public class ComposeScreenLambdaATest {
     }
 
     @Test
-    public void j4LinkHandlersReachTheirHandler() {
+    public void linkHandlersReachTheirHandler() {
         LinkHandler handler = (a, b, c) -> calls.add(Arrays.asList(a, b, c));
         Function6<Object, Object, Object, Object, Object, Object, Object> six = (a, b, c, d, e, f) -> calls.add(Arrays.asList(a, b, c, d, e, f));
         assertSame(UnitValue.INSTANCE, run(new LinkHost(handler), 23, null, "u", "s"));
@@ -133,7 +135,7 @@ public class ComposeScreenLambdaATest {
     }
 
     @Test
-    public void j5NavigationCallbacksOpenTheirRoutes() {
+    public void navigationCallbacksOpenTheirRoutes() {
         AppNavController nav = new AppNavController();
         for (String route : new String[]{"home", "webview", "profile", "thread", "deeplink", "graphimportsheet", "post_detail"}) {
             nav.addDestination(route, null);
@@ -170,7 +172,7 @@ public class ComposeScreenLambdaATest {
     }
 
     @Test
-    public void j5CallbackRoutesOpenOnTheAppsControllerAndShowTheirValues() {
+    public void callbackRoutesOpenOnTheAppsControllerAndShowTheirValues() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         NavigationHost host = new NavigationHost(main.graph.navController);
         run(host, 24, "https://a.example/x", "Title", "feed");
@@ -185,7 +187,7 @@ public class ComposeScreenLambdaATest {
     }
 
     @Test
-    public void j5DeepLinkRouterOpensTheLinksRouteInTheApp() {
+    public void deepLinkRouterOpensTheLinksRouteInTheApp() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         run(main.graph.navController, 35, "barcelooi://app/topic_feed?id=7&tab=recent", "ref", true);
         assertEquals(List.of("main", "topic_feed?id=7&tab=recent"), main.graph.navController.backStack().stream().map(e -> e.route).toList());
@@ -193,7 +195,7 @@ public class ComposeScreenLambdaATest {
     }
 
     @Test
-    public void j6StateAndFeedCallbacks() {
+    public void stateAndFeedCallbacks() {
         ForYouFeedRepository repo = new ForYouFeedRepository();
         List<Object> items = Arrays.asList("a", "b");
         run(repo, 9, items, true, 3);
@@ -243,7 +245,7 @@ public class ComposeScreenLambdaATest {
     }
 
     @Test
-    public void j7AnalyticsLogging() {
+    public void analyticsLogging() {
         UserSession session = new UserSession();
         UserCache.of(session).put(new User("42", "u", "detail"));
         GreatAccountsLogger great = new GreatAccountsLogger(session);
@@ -265,7 +267,7 @@ public class ComposeScreenLambdaATest {
             assertSame(follow.modules.get(type), event.module);
             assertEquals(Arrays.asList("t", names[type.ordinal()], 6L, "me"), new ArrayList<>(event.fields.values()));
         }
-        assertThrows(NoWhenBranchError.class, () -> run(follow, 41, "t", FollowListType.UNKNOWN, 0));
+        assertThrows(NoWhenBranchMatchedException.class, () -> run(follow, 41, "t", FollowListType.UNKNOWN, 0));
 
         Loggers.LOGGED.clear();
         TypeaheadScreenViewModel model = typeahead(null);
@@ -286,7 +288,7 @@ public class ComposeScreenLambdaATest {
     }
 
     @Test
-    public void j7TypeaheadEventsCarryTheAppsNavChain() {
+    public void typeaheadEventsCarryTheAppsNavChain() {
         Robolectric.buildActivity(MainActivity.class).setup().get().graph.navController.navigate("topic_feed?id=7");
         run(typeahead(null), 55, new TopicResult("tea", 12, null), 1, null);
         assertEquals("main,topic_feed", Loggers.LOGGED.get(0).fields.get("canonical_nav_chain"));
