@@ -37,10 +37,6 @@ public final class LayoutModifiers {
     }
 
     /** size(dp). */
-    public static Modifier padded(Modifier modifier, float dp) {
-        return ModifierChain.of(modifier, new SizeProp("size", dp));
-    }
-
     public static Modifier size(Modifier modifier, float dp) {
         return SizeModifiers.size(modifier, dp);
     }

@@ -127,7 +127,7 @@ public final class ComposeLambda2 extends Lambda implements Function3 {
                     // The padding is a quarter of the icon size; for example, a size of 48 gives
                     // 12 on each side.
                     float iconSize = IconDimensions.LARGE.size.getValue();
-                    Icons.icon(composer, Paddings.padding(ComposeOps.background(LayoutModifiers.padded(Modifier.Companion, iconSize), ComposeUtils.iconBackground(composer)), iconSize / 4.0F), painter,
+                    Icons.icon(composer, Paddings.padding(ComposeOps.background(LayoutModifiers.size(Modifier.Companion, iconSize), ComposeUtils.iconBackground(composer)), iconSize / 4.0F), painter,
                             ComposeUtils.iconTint(composer));
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventEnd(552869820);

@@ -52,7 +52,7 @@ public abstract class LocationSerpNavigationBarActionsKt {
 
             long tint = ThemeProvider.current(composer).contentColor;
             String description = StringResources.getString(composer, 2131888170);
-            Modifier sizedModifier = LayoutModifiers.padded(actualModifier, 24.0F);
+            Modifier sizedModifier = LayoutModifiers.size(actualModifier, 24.0F);
             IconButtonSize buttonSize = new IconButtonSize(null, 0.0F, 0.0F, 3);
             IconButtonShape buttonShape = new IconButtonShape(0);
             // The click wrapper is rebuilt only when the onClick bits are exactly 32, or when
