@@ -23,6 +23,12 @@ public final class ComposeGroups {
         return ComposeHelpers.primaryTextColor(composer);
     }
 
+    /** Opens a replace group with the key (the caller closes it) and returns the theme's secondary text colour. */
+    public static long groupedSecondaryColor(Composer composer, int key) {
+        composer.startReplaceGroup(key);
+        return ComposeHelpers.secondaryTextColor(composer);
+    }
+
     /** Trace guard of a body whose $changed is unboxed first. */
     public static boolean isTracing(Object changed) {
         ComposeHelpers.toInt(changed);

@@ -47,4 +47,57 @@ public final class TextComposables {
     public static void rowText(Composer composer, TextStyle style, String text, int changed, long color) {
         emit(composer, null, style, text, color);
     }
+
+    /** Text(text, modifier, style). */
+    public static void text(Composer composer, Modifier modifier, TextStyle style, String text) {
+        emit(composer, modifier, style, text, null);
+    }
+
+    /** Text(text, modifier, style, color). */
+    public static void text(Composer composer, Modifier modifier, TextStyle style, String text, long color) {
+        emit(composer, modifier, style, text, color);
+    }
+
+    /** Text(text, modifier). */
+    public static void text(Composer composer, Modifier modifier, String text) {
+        emit(composer, modifier, null, text, null);
+    }
+
+    /** Text(text, color). */
+    public static void text(Composer composer, String text, long color) {
+        emit(composer, null, null, text, color);
+    }
+
+    /** Text(text, style, color, letterSpacing, lineHeight). */
+    public static void text(Composer composer, TextStyle style, String text, long color, long letterSpacing, long lineHeight) {
+        emit(composer, null, style, text, color);
+    }
+
+    /** Text(modifier, style, text, $changed masks). */
+    public static void text(Composer composer, Modifier modifier, TextStyle style, String text, int changed, int changed1, int defaults) {
+        emit(composer, modifier, style, text, null);
+    }
+
+    /** Text(modifier, style, text, $changed masks, color, letterSpacing, lineHeight); a 0 colour leaves the style's. */
+    public static void text(Composer composer, Modifier modifier, TextStyle style, String text, int changed, int changed1, int defaults,
+            long color, long letterSpacing, long lineHeight) {
+        emit(composer, modifier, style, text, color == 0L ? null : color);
+    }
+
+    /** The full Text call: the node shows the text in the colour. */
+    public static void text(Object unused, Composer composer, Modifier modifier, TextStyle style, Object a4, Object a5, Object a6,
+            String text, Object a8, int i9, int i10, int i11, int i12, int i13, int changed, int defaults, long color, long l17,
+            long l18, boolean b19) {
+        emit(composer, modifier, style, text, color);
+    }
+
+    /** Text(text) in the design system's body style. */
+    public static void bodyText(Composer composer, String text) {
+        emit(composer, null, new TextStyleValue("body"), text, null);
+    }
+
+    /** Text(text) in the design system's secondary style. */
+    public static void secondaryText(Composer composer, String text) {
+        emit(composer, null, new TextStyleValue("secondary"), text, null);
+    }
 }
