@@ -2,7 +2,7 @@
 package app.ui.compose;
 
 public final class ArrangementDefaults {
-    public static final X._9kl rowAlignment = X._9kh.A05;
+    public static final VerticalAlign rowAlignment = Alignments.CENTER_VERTICALLY;
 
     private ArrangementDefaults() {
     }

@@ -8,7 +8,7 @@ public final class BackgroundModifiers {
     private BackgroundModifiers() {
     }
 
-    public static Modifier border(Modifier modifier, X._0VV brush, RoundedShape shape, float width) {
+    public static Modifier border(Modifier modifier, BorderColor brush, RoundedShape shape, float width) {
         return modifier.then(new BorderElement(new BorderStroke(width, brush.color), shape));
     }
 }

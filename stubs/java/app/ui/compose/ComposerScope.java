@@ -25,7 +25,7 @@ public abstract class ComposerScope extends ComposerKt {
         HostComposer.of(scope).end(isNode);
     }
 
-    public static X._8pc currentLocalMap(ComposerScope scope) {
+    public static CompositionLocalMap currentLocalMap(ComposerScope scope) {
         return HostComposer.of(scope).locals();
     }
 

@@ -10,7 +10,7 @@ public final class LayoutPolicies {
     }
 
     /** rowMeasurePolicy(arrangement, alignment). */
-    public static MeasurePolicy rowPolicy(X.Eak arrangement, Composer composer, X._9kl alignment, int changed) {
-        return X.Dpo.A02(arrangement, composer, alignment, changed);
+    public static MeasurePolicy rowPolicy(ArrangementSpec arrangement, Composer composer, VerticalAlign alignment, int changed) {
+        return new RowMeasurePolicy(arrangement, alignment);
     }
 }

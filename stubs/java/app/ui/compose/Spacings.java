@@ -5,7 +5,7 @@ public final class Spacings {
     private Spacings() {
     }
 
-    public static X.Eak spaced(float space) {
-        return new X.Eak(space);
+    public static ArrangementSpec spaced(float space) {
+        return Arrangements.spaced(space);
     }
 }

@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function2;
 /** The expanded see-more row's content: the state's value, and one clickable node for each of its two actions (the scope is only carried along). */
 public final class ExpandCollapseLambda implements Function2 {
     public final PointerState state;
-    public final X._8za scope;
+    public final Object scope;
     public final ComposeAction onSeeMore;
     public final ComposeAction onSeeLess;
 
-    public ExpandCollapseLambda(PointerState state, X._8za scope, ComposeAction onSeeMore, ComposeAction onSeeLess) {
+    public ExpandCollapseLambda(PointerState state, Object scope, ComposeAction onSeeMore, ComposeAction onSeeLess) {
         this.state = state;
         this.scope = scope;
         this.onSeeMore = onSeeMore;

@@ -1,13 +1,5 @@
 package app.ui.compose;
 
-import X.Dqm;
-import X.Eak;
-import X._0VV;
-import X._8pc;
-import X._8za;
-import X._9bj;
-import X._9hi;
-import X._9kl;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -17,11 +9,11 @@ import kotlin.jvm.functions.Function2;
 public final class SeeMoreSeeLessRowContent extends ComposeLambda implements ComposeBlock3 {
     public final boolean isExpanded;
     public final PointerState expandedState;
-    public final _8za scope;
+    public final Object scope;
     public final ComposeAction onSeeMore;
     public final ComposeAction onSeeLess;
 
-    public SeeMoreSeeLessRowContent(PointerState pointerState, _8za scope,
+    public SeeMoreSeeLessRowContent(PointerState pointerState, Object scope,
             ComposeAction onSeeMore, ComposeAction onSeeLess, boolean z) {
         super(3);
         this.isExpanded = z;
@@ -46,22 +38,22 @@ public final class SeeMoreSeeLessRowContent extends ComposeLambda implements Com
             // other branch's slots instead of reusing them. The matching end is the endGroup after
             // the if/else.
             composer3.startReplaceGroup(520760790);
-            Eak buttonIconSize = Spacings.spaced((float) 10);
-            Eak buttonSize = Spacings.spaced(10.0f);
+            ArrangementSpec buttonIconSize = Spacings.spaced((float) 10);
+            ArrangementSpec buttonSize = Spacings.spaced(10.0f);
             PointerState pointerState = expandedState;
             // The state is read on every composition, and its current integer is passed straight
             // to the toggle.
             int intValue = ((Number) pointerState.getValue()).intValue();
             ModifierCompanion companion = Modifier.Companion;
             Modifier paddedModifier = PaddingModifiers.padding(companion, 60.0f, 6.0f, 18.0f, 16.0f);
-            _8za currentScope = scope;
+            Object currentScope = scope;
             ComposeAction composeAction = onSeeMore;
             ComposeAction composeAction2 = onSeeLess;
-            SeeMoreSeeLessToggle.render(buttonIconSize, buttonSize, composer3, null, paddedModifier, _9bj.A00(composer3, new ExpandCollapseLambda(pointerState, currentScope, composeAction, composeAction2), -73623535), intValue, 0, 1573296, 40);
+            SeeMoreSeeLessToggle.render(buttonIconSize, buttonSize, composer3, null, paddedModifier, ComposableLambdas.rememberComposableLambda(composer3, new ExpandCollapseLambda(pointerState, currentScope, composeAction, composeAction2), -73623535), intValue, 0, 1573296, 40);
         } else {
             composer3.startReplaceGroup(522637406);
-            Eak spacing = Spacings.spaced(8.0f);
-            _9kl arrangement = ArrangementDefaults.rowAlignment;
+            ArrangementSpec spacing = Spacings.spaced(8.0f);
+            VerticalAlign arrangement = ArrangementDefaults.rowAlignment;
             ModifierCompanion companion2 = Modifier.Companion;
             Modifier rowModifier = LayoutModifiers.height(PaddingModifiers.padding(companion2, 60.0f, 6.0f, 18.0f, 12.0f), 44.0f);
             long backgroundColor;
@@ -82,13 +74,13 @@ public final class SeeMoreSeeLessRowContent extends ComposeLambda implements Com
             Modifier backgroundModifier = BackgroundFills.fill(rowModifier, CornerShapes.rounded(16.0f), backgroundColor);
             long borderColor = ComposeTheme.colors(composer3).border;
             RoundedShape borderShape = CornerShapes.rounded(12.0f);
-            Modifier contentModifier = PaddingModifiers.padding(BackgroundModifiers.border(backgroundModifier, new _0VV(borderColor), borderShape, 1.0f), 12.0f, 0.0f, 8.0f, 0.0f);
-            _8za currentScope = scope;
+            Modifier contentModifier = PaddingModifiers.padding(BackgroundModifiers.border(backgroundModifier, new BorderColor(borderColor), borderShape, 1.0f), 12.0f, 0.0f, 8.0f, 0.0f);
+            Object currentScope = scope;
             ComposeAction composeAction3 = onSeeLess;
             ComposeAction composeAction4 = onSeeMore;
             MeasurePolicy policy = LayoutPolicies.rowPolicy(spacing, composer3, arrangement, 54);
             int keyHash = CompositionLocals.currentKeyHash(composer3);
-            _8pc localMap = ComposerScope.currentLocalMap(ComposeScope);
+            CompositionLocalMap localMap = ComposerScope.currentLocalMap(ComposeScope);
             Modifier materialized = ModifierComposer.materialize(composer3, contentModifier);
             ComposeAction factory = ComposeNodeFactory.factory;
             // Row layout node, emitted inline
@@ -111,11 +103,11 @@ public final class SeeMoreSeeLessRowContent extends ComposeLambda implements Com
                 composer3.apply(num2, function2);
             }
             ComposeUpdater.set(composer3, materialized, ComposeNodeFactory.setModifier);
-            Dqm rowScope = Dqm.A00;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             String label = StringResources.getString(composer3, 2131887498);
             TypeStyle textStyle = ComposeTheme.typography(composer3).bodyStyle;
             long textColor = ComposeTheme.colors(composer3).secondaryText;
-            _9hi.A00(null, composer3, rowScope.E9t(companion2, 1.0f, true), textStyle, null, null, null, label, null, 0, 0, 1, 2, 0, 390, 44024, textColor, 0L, 0L, false);
+            TextComposables.text(null, composer3, rowScope.weight(companion2, 1.0f, true), textStyle, null, null, null, label, null, 0, 0, 1, 2, 0, 390, 44024, textColor, 0L, 0L, false);
             ButtonStyle firstStyle = BdsButtonStyles.iconInvertedPrimary(composer3);
             IconSlot iconSlot = IconSlot.ICON;
             Modifier firstSize = LayoutModifiers.size(companion2, 32.0f);

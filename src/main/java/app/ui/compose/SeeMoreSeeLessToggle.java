@@ -5,8 +5,8 @@ public final class SeeMoreSeeLessToggle {
     private SeeMoreSeeLessToggle() {
     }
 
-    public static void render(X.Eak horizontalArrangement, X.Eak verticalArrangement, Composer composer, Object unused,
-            Modifier modifier, X._1gm content, int value, int i7, int changed, int defaults) {
+    public static void render(ArrangementSpec horizontalArrangement, ArrangementSpec verticalArrangement, Composer composer, Object unused,
+            Modifier modifier, ComposableLambda content, int value, int i7, int changed, int defaults) {
         HostComposer host = HostComposer.of(composer);
         UiNode node = host.open("SeeMoreSeeLessToggle", modifier);
         node.text = String.valueOf(value);

@@ -17,8 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import X._8za;
-
 @RunWith(RobolectricTestRunner.class)
 public class SeeMoreSeeLessRowContentTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -27,7 +25,7 @@ public class SeeMoreSeeLessRowContentTest {
     private final ComposeAction onSeeLess = () -> ran.add("less");
 
     private UiNode compose(boolean expanded, boolean dark) {
-        SeeMoreSeeLessRowContent row = new SeeMoreSeeLessRowContent(() -> 3, new _8za(), onSeeMore, onSeeLess, expanded);
+        SeeMoreSeeLessRowContent row = new SeeMoreSeeLessRowContent(() -> 3, new Object(), onSeeMore, onSeeLess, expanded);
         ComposeView view = new ComposeView(activity);
         view.locals.put(CompositionLocal.DARK_THEME, dark);
         view.setContent((c, changed) -> row.invoke(new Object(), c, 0));
@@ -74,7 +72,7 @@ public class SeeMoreSeeLessRowContentTest {
 
     @Test
     public void aMissingScopeIsRejected() {
-        SeeMoreSeeLessRowContent row = new SeeMoreSeeLessRowContent(() -> 3, new _8za(), onSeeMore, onSeeLess, true);
+        SeeMoreSeeLessRowContent row = new SeeMoreSeeLessRowContent(() -> 3, new Object(), onSeeMore, onSeeLess, true);
         ComposeView view = new ComposeView(activity);
         try {
             assertThrows(NullPointerException.class, () -> view.setContent((c, changed) -> row.invoke(null, c, 0)));
