@@ -1,8 +1,6 @@
 package app.ui.compose;
 
 import kotlin.jvm.internal.Lambda;
-import X._0WL;
-import X._9od;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -24,7 +22,7 @@ public final class MainFeedTabBarLambda2 extends Lambda implements Function2 {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart("com.dalnera.barcelooi.feed.ui.ComposableSingletons$MainFeedTabBarKt.lambda-2.<anonymous> (MainFeedTabBar.kt:147)", 920836302);
             }
-            _0WL.A02(composer, _9od.A02, 0.0f, 6, 6, 0L);
+            DividerComposables.divider(composer, SizeModifiers.FILL_MAX_WIDTH, 0.0f, 6, 6, 0L);
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd(1339592110);
             }

@@ -1,7 +1,5 @@
 package app.ui.compose;
 
-import X._0WL;
-import X._9od;
 import kotlin.jvm.functions.Function2;
 
 /** The design system's default tab-row dividers: a full-width divider of default thickness and colour. */
@@ -13,7 +11,7 @@ public final class TabDefaults {
     }
 
     private static Object divider(Object composer, Object changed) {
-        _0WL.A02((Composer) composer, _9od.A02, 0.0f, 6, 6, 0L);
+        DividerComposables.divider((Composer) composer, SizeModifiers.FILL_MAX_WIDTH, 0.0f, 6, 6, 0L);
         return UnitValue.INSTANCE;
     }
 }
