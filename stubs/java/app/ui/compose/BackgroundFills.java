@@ -10,4 +10,8 @@ public final class BackgroundFills {
     public static Modifier fill(Modifier modifier, RoundedShape shape, long color) {
         return modifier.then(new BackgroundElement(color, shape));
     }
+
+    public static Modifier fill(Modifier modifier, ShapeSpec shape, long color) {
+        return modifier.then(new BackgroundElement(color, shape));
+    }
 }

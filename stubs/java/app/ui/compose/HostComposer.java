@@ -258,7 +258,7 @@ public class HostComposer extends X._9ak {
     }
 
     /** The restart scopes this composition handed out (endRestartGroup), in order, so their blocks can be run. */
-    public final java.util.List<X._9cf> restartScopes = new java.util.ArrayList<>();
+    public final java.util.List<RecomposeScope> restartScopes = new java.util.ArrayList<>();
 
     public UiNode currentParent() {
         return parents.peek();

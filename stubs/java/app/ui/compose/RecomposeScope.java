@@ -1,6 +1,6 @@
 // Stand-in for Compose's RecomposeScope (ScopeUpdateScope): holds the block that re-runs a restartable group.
 package app.ui.compose;
 
-public class RecomposeScope extends X._9cf {
+public class RecomposeScope {
     public Object block;
 }

@@ -22,6 +22,11 @@ public final class SizeModifiers {
         return UiModifier.of(modifier.then(FILL_MAX_WIDTH));
     }
 
+    /** fillMaxHeight(fraction). */
+    public static Modifier fillMaxHeight(Modifier modifier, float fraction) {
+        return modifier.then(new FillElement("height", fraction));
+    }
+
     /** Modifier.minimumInteractiveComponentSize(). */
     public static UiModifier minSize(Modifier modifier) {
         return UiModifier.with(modifier, new PropModifier("minSize", 48.0F));

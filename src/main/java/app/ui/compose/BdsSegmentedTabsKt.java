@@ -1,30 +1,16 @@
 package app.ui.compose;
 
-import X.Dpn;
-import X._1gm;
-import X._8ol;
-import X._8qu;
-import X._9bj;
-import X._9cf;
-import X._9fz;
-import X._9hp;
-import X._9jo;
-import X._9jx;
-import X._9ko;
-import X._9no;
-import X._9nt;
-import X._9od;
 import kotlin.jvm.functions.Function2;
 
 public abstract class BdsSegmentedTabsKt {
     /**
      * Built once at class load and shared by every caller.
      */
-    public static final _9fz TAB_ANIMATION_SPEC = new _9nt(_9no.A01, 250, 0);
+    public static final TweenSpec TAB_ANIMATION_SPEC = new TweenSpec(Easings.STANDARD, 250, 0);
 
     /**
      * Bits of defaults pick the argument to fill in: 1 gives modifier Modifier.INSTANCE, 2 gives fraction
-     * 1.0f and 4 gives color A0t from _9hp.A00(composer).
+     * 1.0f and 4 gives color primary from ComposeTheme.colors(composer).
      */
     public static final void indicator(Composer composer, Modifier modifier, float fraction, int changed, int defaults, long color) {
         Modifier modifier2 = modifier;
@@ -74,7 +60,7 @@ public abstract class BdsSegmentedTabsKt {
                     fraction = 1.0f;
                 }
                 if ((defaults & 4) != 0) {
-                    color = _9hp.A00(composer).A0t;
+                    color = ComposeTheme.colors(composer).primary;
                 }
             } else {
                 composer.skipToGroupEnd();
@@ -83,17 +69,17 @@ public abstract class BdsSegmentedTabsKt {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart("com.dalnera.barcelooi.bds.core.Indicator (BdsSegmentedTabs.kt:479)", -2041484762);
             }
-            _9ko.A02(composer, _9jx.A01(_9od.A0C(modifier2.then(_9od.A02), fraction), _8qu.A00, color), 0);
+            Boxes.box(composer, BackgroundFills.fill(SizeModifiers.fillMaxHeight(modifier2.then(SizeModifiers.FILL_MAX_WIDTH), fraction), ShapeDefaults.RECT, color), 0);
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd(2076047695);
             }
         }
         // Re-run with the resolved arguments on recomposition.
-        _9cf scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Stores the resolved modifier and fraction, with changed and defaults passed through
             // unaltered.
-            scope.A06 = new ScopeUpdateBlock(modifier2, fraction, changed, defaults, 0, color);
+            scope.block = new ScopeUpdateBlock(modifier2, fraction, changed, defaults, 0, color);
         }
     }
 
@@ -102,9 +88,9 @@ public abstract class BdsSegmentedTabsKt {
      * 12–14, divider 15–17 and tabs 18–20. Defaults bits 1 to 64 mark the same arguments in that
      * order.
      */
-    public static final void instantiateCustomComponent2(Composer composer, Modifier modifier, Function2 divider, Function2 tabs, _1gm tabIndicator, int selectedIndex, int changed, int defaults, long containerColor, long contentColor) {
+    public static final void instantiateCustomComponent2(Composer composer, Modifier modifier, Function2 divider, Function2 tabs, ComposableLambda tabIndicator, int selectedIndex, int changed, int defaults, long containerColor, long contentColor) {
         Function2 divider2 = divider;
-        _1gm tabIndicator2 = tabIndicator;
+        ComposableLambda tabIndicator2 = tabIndicator;
         Modifier modifier2 = modifier;
         composer.startRestartGroup(545654000);
         int dirty;
@@ -159,7 +145,7 @@ public abstract class BdsSegmentedTabsKt {
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventStart("com.dalnera.barcelooi.bds.core.TabRowDefaults.<get-containerColor> (BdsSegmentedTabs.kt:487)", 2031166857);
                     }
-                    containerColor = _9hp.A00(composer).A0p;
+                    containerColor = ComposeTheme.colors(composer).secondaryBackground;
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventEnd(-668064054);
                     }
@@ -171,7 +157,7 @@ public abstract class BdsSegmentedTabsKt {
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventStart("com.dalnera.barcelooi.bds.core.TabRowDefaults.<get-contentColor> (BdsSegmentedTabs.kt:491)", 1697532394);
                     }
-                    contentColor = _9hp.A00(composer).A0t;
+                    contentColor = ComposeTheme.colors(composer).primary;
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventEnd(-1523136983);
                     }
@@ -181,7 +167,7 @@ public abstract class BdsSegmentedTabsKt {
                 if (indicatorDefault != 0) {
                     // The default indicator captures selectedIndex. The second TabIndexCallback
                     // argument is 1 here and 0 in scrollableTabs.
-                    tabIndicator2 = _9bj.A00(composer, new TabIndexCallback(selectedIndex, 1), 904925515);
+                    tabIndicator2 = ComposableLambdas.rememberComposableLambda(composer, new TabIndexCallback(selectedIndex, 1), 904925515);
                 }
                 if (dividerDefault != 0) {
                     divider2 = TabDefaults.SEGMENTED_DIVIDER;
@@ -202,19 +188,19 @@ public abstract class BdsSegmentedTabsKt {
                 ComposeTracer.traceEventStart("com.dalnera.barcelooi.bds.core.BdsSegmentedTabs (BdsSegmentedTabs.kt:144)", -1849344564);
             }
             // Only the two color slots are forwarded, at their own bit positions, with 1572864
-            // adding bits 20–21. Here the modifier is wrapped by _8ol.A01; scrollableTabs passes
+            // adding bits 20–21. Here the modifier is wrapped by ComposeHelpers.semantics; scrollableTabs passes
             // it bare.
-            _9jo.A01(null, composer, _8ol.A01(modifier2, Dpn.A00, false), null, _9bj.A00(composer, new TabRowContent(tabs, divider2, tabIndicator2), -434011918), 0.0f, (dirty & 896) | 1572864 | (dirty & 7168), 50, containerColor, contentColor);
+            Surfaces.surface(null, composer, ComposeHelpers.semantics(modifier2, Semantics.SELECTABLE_GROUP, false), null, ComposableLambdas.rememberComposableLambda(composer, new TabRowContent(tabs, divider2, tabIndicator2), -434011918), 0.0f, (dirty & 896) | 1572864 | (dirty & 7168), 50, containerColor, contentColor);
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd(1296219733);
             }
         }
         // Re-run with the resolved arguments on recomposition.
-        _9cf scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Keep this argument order in step with the signature. divider2 and tabIndicator2
             // carry any defaults resolved above.
-            scope.A06 = new IndicatorUpdateBlock(modifier2, divider2, tabs, tabIndicator2, selectedIndex, changed, defaults, containerColor, contentColor);
+            scope.block = new IndicatorUpdateBlock(modifier2, divider2, tabs, tabIndicator2, selectedIndex, changed, defaults, containerColor, contentColor);
         }
     }
 
@@ -222,8 +208,8 @@ public abstract class BdsSegmentedTabsKt {
      * Slots match instantiateCustomComponent2 up to contentColor, then largeSize 12–14, smallSize
      * 15–17, tabIndicator 18–20, divider 21–23 and tabs 24–26. Default sizes are 40.0f and 36.0f.
      */
-    public static final void scrollableTabs(Composer composer, Modifier modifier, Function2 divider, Function2 tabs, _1gm tabIndicator, float largeSize, float smallSize, int selectedIndex, int changed, int defaults, long containerColor, long contentColor) {
-        _1gm tabIndicator2 = tabIndicator;
+    public static final void scrollableTabs(Composer composer, Modifier modifier, Function2 divider, Function2 tabs, ComposableLambda tabIndicator, float largeSize, float smallSize, int selectedIndex, int changed, int defaults, long containerColor, long contentColor) {
+        ComposableLambda tabIndicator2 = tabIndicator;
         Function2 divider2 = divider;
         Modifier modifier2 = modifier;
         composer.startRestartGroup(-388210517);
@@ -290,7 +276,7 @@ public abstract class BdsSegmentedTabsKt {
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventStart("com.dalnera.barcelooi.bds.core.TabRowDefaults.<get-containerColor> (BdsSegmentedTabs.kt:487)", 2031166857);
                     }
-                    containerColor = _9hp.A00(composer).A0p;
+                    containerColor = ComposeTheme.colors(composer).secondaryBackground;
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventEnd(-668064054);
                     }
@@ -300,7 +286,7 @@ public abstract class BdsSegmentedTabsKt {
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventStart("com.dalnera.barcelooi.bds.core.TabRowDefaults.<get-contentColor> (BdsSegmentedTabs.kt:491)", 1697532394);
                     }
-                    contentColor = _9hp.A00(composer).A0t;
+                    contentColor = ComposeTheme.colors(composer).primary;
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventEnd(-1523136983);
                     }
@@ -313,7 +299,7 @@ public abstract class BdsSegmentedTabsKt {
                     smallSize = 36.0f;
                 }
                 if (indicatorDefault != 0) {
-                    tabIndicator2 = _9bj.A00(composer, new TabIndexCallback(selectedIndex, 0), 1129826288);
+                    tabIndicator2 = ComposableLambdas.rememberComposableLambda(composer, new TabIndexCallback(selectedIndex, 0), 1129826288);
                 }
                 if (dividerDefault != 0) {
                     divider2 = TabDefaults.SCROLLABLE_DIVIDER;
@@ -334,17 +320,17 @@ public abstract class BdsSegmentedTabsKt {
             // (dirty >> 3) & 14 moves the modifier slot down to bits 1–3, so a changed modifier
             // (32) becomes 4. The color slots pass through unshifted. ScrollableTabRowContent
             // takes smallSize before largeSize, the reverse of the signature.
-            _9jo.A01(null, composer, modifier2, null, _9bj.A00(composer, new ScrollableTabRowContent(tabs, divider2, tabIndicator2, smallSize, largeSize, selectedIndex), -1872773527), 0.0f, ((dirty >> 3) & 14) | 1572864 | (dirty & 896) | (dirty & 7168), 50, containerColor, contentColor);
+            Surfaces.surface(null, composer, modifier2, null, ComposableLambdas.rememberComposableLambda(composer, new ScrollableTabRowContent(tabs, divider2, tabIndicator2, smallSize, largeSize, selectedIndex), -1872773527), 0.0f, ((dirty >> 3) & 14) | 1572864 | (dirty & 896) | (dirty & 7168), 50, containerColor, contentColor);
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd(610791097);
             }
         }
         // Re-run with the resolved arguments on recomposition.
-        _9cf scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Here largeSize precedes smallSize, matching the signature rather than the content
             // order above.
-            scope.A06 = new ScrollableTabUpdateBlock(modifier2, divider2, tabs, tabIndicator2, largeSize, smallSize, selectedIndex, changed, defaults, containerColor, contentColor);
+            scope.block = new ScrollableTabUpdateBlock(modifier2, divider2, tabs, tabIndicator2, largeSize, smallSize, selectedIndex, changed, defaults, containerColor, contentColor);
         }
     }
 }

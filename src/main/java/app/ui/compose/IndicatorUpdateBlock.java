@@ -1,6 +1,5 @@
 package app.ui.compose;
 
-import X._1gm;
 import kotlin.jvm.functions.Function2;
 
 /** The restart block of the segmented tab row (BdsSegmentedTabsKt.instantiateCustomComponent2), despite its name. */
@@ -8,14 +7,14 @@ public final class IndicatorUpdateBlock implements Function2 {
     private final Modifier modifier;
     private final Function2 divider;
     private final Function2 tabs;
-    private final _1gm tabIndicator;
+    private final ComposableLambda tabIndicator;
     private final int selectedIndex;
     private final int changed;
     private final int defaults;
     private final long containerColor;
     private final long contentColor;
 
-    public IndicatorUpdateBlock(Modifier modifier, Function2 divider, Function2 tabs, _1gm tabIndicator, int selectedIndex,
+    public IndicatorUpdateBlock(Modifier modifier, Function2 divider, Function2 tabs, ComposableLambda tabIndicator, int selectedIndex,
             int changed, int defaults, long containerColor, long contentColor) {
         this.modifier = modifier;
         this.divider = divider;

@@ -1,18 +1,17 @@
 package app.ui.compose;
 
-import X._1gm;
 import kotlin.jvm.functions.Function2;
 
 /** The scrollable tab row's surface content: the tabs in a row with its sizes and selected index, then the divider and the indicator. */
 public final class ScrollableTabRowContent implements Function2 {
     public final Function2 tabs;
     public final Function2 divider;
-    public final _1gm indicator;
+    public final ComposableLambda indicator;
     public final float smallSize;
     public final float largeSize;
     public final int selectedIndex;
 
-    public ScrollableTabRowContent(Function2 tabs, Function2 divider, _1gm indicator, float smallSize, float largeSize, int selectedIndex) {
+    public ScrollableTabRowContent(Function2 tabs, Function2 divider, ComposableLambda indicator, float smallSize, float largeSize, int selectedIndex) {
         this.tabs = tabs;
         this.divider = divider;
         this.indicator = indicator;

@@ -1,6 +1,5 @@
 package app.ui.compose;
 
-import X._1gm;
 import kotlin.jvm.functions.Function2;
 
 /** The restart block of BdsSegmentedTabsKt.scrollableTabs: calls it again with its resolved arguments and the force bit. */
@@ -8,7 +7,7 @@ public final class ScrollableTabUpdateBlock implements Function2 {
     private final Modifier modifier;
     private final Function2 divider;
     private final Function2 tabs;
-    private final _1gm tabIndicator;
+    private final ComposableLambda tabIndicator;
     private final float largeSize;
     private final float smallSize;
     private final int selectedIndex;
@@ -17,7 +16,7 @@ public final class ScrollableTabUpdateBlock implements Function2 {
     private final long containerColor;
     private final long contentColor;
 
-    public ScrollableTabUpdateBlock(Modifier modifier, Function2 divider, Function2 tabs, _1gm tabIndicator, float largeSize,
+    public ScrollableTabUpdateBlock(Modifier modifier, Function2 divider, Function2 tabs, ComposableLambda tabIndicator, float largeSize,
             float smallSize, int selectedIndex, int changed, int defaults, long containerColor, long contentColor) {
         this.modifier = modifier;
         this.divider = divider;

@@ -1,15 +1,14 @@
 package app.ui.compose;
 
-import X._1gm;
 import kotlin.jvm.functions.Function2;
 
 /** The segmented tab row's surface content: the tabs in a row, then the divider and the indicator. */
 public final class TabRowContent implements Function2 {
     public final Function2 tabs;
     public final Function2 divider;
-    public final _1gm indicator;
+    public final ComposableLambda indicator;
 
-    public TabRowContent(Function2 tabs, Function2 divider, _1gm indicator) {
+    public TabRowContent(Function2 tabs, Function2 divider, ComposableLambda indicator) {
         this.tabs = tabs;
         this.divider = divider;
         this.indicator = indicator;

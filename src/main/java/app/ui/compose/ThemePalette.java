@@ -2,7 +2,7 @@ package app.ui.compose;
 
 /**
  * The app theme's colours, light or dark: the one palette of the app, every colour packed as Compose
- * packs it (ColorValue.of, ARGB in the upper 32 bits). X._9hp reads it.
+ * packs it (ColorValue.of, ARGB in the upper 32 bits).
  */
 public final class ThemePalette {
     public static final ThemePalette LIGHT = new ThemePalette(false);

@@ -18,15 +18,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import X._9cf;
-import X._9hp;
-import X._9no;
-import X._9nt;
-
 @RunWith(RobolectricTestRunner.class)
 public class BdsSegmentedTabsKtTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-    private _9hp light;
+    private ThemePalette light;
     private final List<Integer> picked = new ArrayList<>();
     private ComposeView view;
 
@@ -49,7 +44,7 @@ public class BdsSegmentedTabsKtTest {
     private UiNode compose(Function2<Object, Object, Object> content) {
         tearDown();
         view = ComposeView.show(activity, (c, changed) -> {
-            light = _9hp.A00((Composer) c);
+            light = ComposeTheme.colors((Composer) c);
             return content.invoke(c, changed);
         });
         return view.root().children.get(0);
@@ -57,17 +52,17 @@ public class BdsSegmentedTabsKtTest {
 
     /** Runs the block the composition stored on its last (outermost) restart scope, in a new composition. */
     private UiNode restart() {
-        List<_9cf> scopes = view.composer().restartScopes;
-        _9cf scope = scopes.get(scopes.size() - 1);
-        return compose((c, changed) -> scope.A06.invoke(c, 0));
+        List<RecomposeScope> scopes = view.composer().restartScopes;
+        RecomposeScope scope = scopes.get(scopes.size() - 1);
+        return compose((c, changed) -> ((Function2) scope.block).invoke(c, 0));
     }
 
     @Test
     public void tabAnimationIsA250msTween() {
-        _9nt spec = (_9nt) BdsSegmentedTabsKt.TAB_ANIMATION_SPEC;
+        TweenSpec spec = BdsSegmentedTabsKt.TAB_ANIMATION_SPEC;
         assertEquals(250, spec.durationMillis);
-        assertEquals(0, spec.delay);
-        assertSame(_9no.A01, spec.easing);
+        assertEquals(0, spec.delayMillis);
+        assertSame(Easings.STANDARD, spec.easing);
     }
 
     @Test
@@ -77,7 +72,7 @@ public class BdsSegmentedTabsKtTest {
             return UnitValue.INSTANCE;
         });
         assertEquals("box", box.kind);
-        assertEquals(Long.valueOf(light.A0t), box.color);
+        assertEquals(Long.valueOf(light.primary), box.color);
         assertEquals("height", box.props.get("fill"));
         assertEquals(box.toString(), restart().toString());
     }
@@ -104,8 +99,8 @@ public class BdsSegmentedTabsKtTest {
             return UnitValue.INSTANCE;
         });
         assertEquals("surface", surface.kind);
-        assertEquals(Long.valueOf(light.A0p), surface.color);
-        assertEquals(light.A0t, surface.props.get("contentColor"));
+        assertEquals(Long.valueOf(light.secondaryBackground), surface.color);
+        assertEquals(light.primary, surface.props.get("contentColor"));
         assertEquals(true, surface.props.get("selectableGroup"));
         List<UiNode> parts = surface.children;
         assertEquals("row", parts.get(0).kind);
@@ -122,7 +117,7 @@ public class BdsSegmentedTabsKtTest {
     public void segmentedTabsForcedKeepTheColoursGiven() {
         UiNode surface = compose((c, ch) -> {
             BdsSegmentedTabsKt.instantiateCustomComponent2((Composer) c, Modifier.INSTANCE, TabDefaults.SEGMENTED_DIVIDER, tabs,
-                    new X._1gm(new TabIndexCallback(0, 1)), 0, 1, 4 | 8, 7L << 32, 9L << 32);
+                    new ComposableLambda(new TabIndexCallback(0, 1)), 0, 1, 4 | 8, 7L << 32, 9L << 32);
             return UnitValue.INSTANCE;
         });
         assertEquals(Long.valueOf(7L << 32), surface.color);
