@@ -27,7 +27,7 @@ public final class ComposeOps {
     }
 
     public static TextStyle titleStyle(Composer composer) {
-        return new X._9gd("title");
+        return new TextStyleValue("title");
     }
 
     public static TextStyle bodyStyle(Composer composer) {

@@ -4,7 +4,7 @@ package app.ui.compose;
 import java.util.HashMap;
 import java.util.Map;
 
-public class CompositionLocalMap implements LocalValues, X._8pc, LocalsMap, LocalMap {
+public class CompositionLocalMap implements LocalValues, LocalsMap, LocalMap {
     public final Map<Object, Object> values = new HashMap<>();
 
     @Override

@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
 
-public class HostComposer extends X._9ak {
+public class HostComposer extends ComposeContextImpl {
     private static final class Frame {
         final String path;
         int slot;
@@ -31,7 +31,6 @@ public class HostComposer extends X._9ak {
     public HostComposer(ComposeView host, boolean inserting) {
         this.host = host;
         this.inserting = inserting;
-        this.A0L = inserting;
         frames.push(new Frame(""));
         parents.push(root);
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's MeasurePolicy of Box, Row and Column: names the layout the host emits.
 package app.ui.compose;
 
-public class LayoutPolicy implements MeasurePolicy, X._8ov {
+public class LayoutPolicy implements MeasurePolicy {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

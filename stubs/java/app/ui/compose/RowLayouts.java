@@ -8,4 +8,8 @@ public final class RowLayouts {
     public static RowMeasurePolicy measurePolicy(ArrangementSpec arrangement, Composer composer, VerticalAlign alignment, int changed) {
         return new RowMeasurePolicy(arrangement, alignment);
     }
+
+    public static RowMeasurePolicy measurePolicy(ArrangementSpec arrangement, Composer composer, VerticalAlign alignment) {
+        return new RowMeasurePolicy(arrangement, alignment);
+    }
 }

@@ -6,19 +6,19 @@ public final class StyleHelpers {
     }
 
     public static TextStyleValue labelStyle(Composer composer) {
-        return new X._9gd("label");
+        return new TextStyleValue("label");
     }
 
     public static TextStyleValue bodyStyle(Composer composer) {
-        return new X._9gd("body");
+        return new TextStyleValue("body");
     }
 
     public static TextStyleValue headlineStyle(Composer composer) {
-        return new X._9gd("headline");
+        return new TextStyleValue("headline");
     }
 
     public static TextStyleValue captionStyle(Composer composer) {
-        return new X._9gd("caption");
+        return new TextStyleValue("caption");
     }
 
     /** ComposerImpl.end(isNode). */

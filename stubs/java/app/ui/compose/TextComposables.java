@@ -91,6 +91,12 @@ public final class TextComposables {
         emit(composer, modifier, style, text, color);
     }
 
+    /** Text(stringResource(id)), then whether traceEventEnd should run. */
+    public static boolean resourceTextAndCheckTrace(Composer composer, int id) {
+        emit(composer, null, null, StringResources.getString(composer, id), null);
+        return ComposeTracer.isTraceInProgress();
+    }
+
     /** Text(text) in the design system's body style. */
     public static void bodyText(Composer composer, String text) {
         emit(composer, null, new TextStyleValue("body"), text, null);

@@ -1,49 +1,11 @@
 package app.ui.compose;
 
-import X.AEP;
-import X.AEa;
-import X.Ctl;
-import X.Cvl;
-import X.Cwm;
-import X.Doo;
-import X.Dpo;
-import X.Dqm;
-import X.Eak;
-import X.Iml;
 import kotlin.jvm.internal.Lambda;
-import X._022;
-import X._02R;
-import X._036;
-import X._039;
-import X._03H;
-import X._042;
-import X._045;
-import X._047;
-import X._6bH;
-import X._6ls;
-import X._6lu;
-import X._6yu;
-import X._8ol;
-import X._8ov;
-import X._8pc;
-import X._9ak;
-import X._9br;
-import X._9gd;
-import X._9gg;
-import X._9hi;
-import X._9hp;
-import X._9kh;
-import X._9ks;
-import X._9ku;
-import X._9kz;
-import X._9ll;
-import X._9od;
 
 import androidx.compose.foundation.layout.FillElement;
 
 import com.dalnera.barcelooi.R;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -72,15 +34,15 @@ public final class ScreenBodyLambda extends Lambda implements Function2 {
         switch (this.lambdaId) {
             case 0:
                 Composer composer = (Composer) obj;
-                // Content is skipped only when _036.A06(obj2) is exactly 2 and getSkipping() is true, and
+                // Content is skipped only when the low two bits of obj2 are exactly 2 and getSkipping() is true, and
                 // then only skipToGroupEnd() runs. Every case repeats this guard.
-                if (_036.A06(obj2) != 2 || !composer.getSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The label string and key go to ComposeTracer.traceEventStart only while ComposeTracer.isTraceInProgress() holds. The
                     // same check is made again before ComposeTracer.traceEventEnd below.
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventStart("com.dalnera.barcelooi.feed.ui.StandaloneFeedScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (StandaloneFeedScreen.kt:195)", 735380920);
                     }
-                    _9hi.A1N(composer, this.text);
+                    TextComposables.bodyText(composer, this.text);
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventEnd(-2141732977);
                         break;
@@ -92,11 +54,11 @@ public final class ScreenBodyLambda extends Lambda implements Function2 {
                 break;
             case 1:
                 Composer composer2 = (Composer) obj;
-                if (_036.A06(obj2) != 2 || !composer2.getSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventStart("com.dalnera.barcelooi.insights.ui.InsightsScreen.<anonymous>.<anonymous>.<anonymous> (InsightsScreen.kt:183)", -1460145076);
                     }
-                    _9hi.A1M(composer2, this.text);
+                    TextComposables.secondaryText(composer2, this.text);
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventEnd(1733525981);
                         break;
@@ -108,21 +70,21 @@ public final class ScreenBodyLambda extends Lambda implements Function2 {
                 break;
             case 2:
                 Composer composer3 = (Composer) obj;
-                if (_036.A06(obj2) != 2 || !composer3.getSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventStart("com.dalnera.barcelooi.insights.ui.InsightsScreen.<anonymous>.<anonymous>.<anonymous> (InsightsScreen.kt:185)", -1582474744);
                     }
                     String str = this.text;
                     // A null text still opens key 756901297 but draws nothing. A non-null text
-                    // draws through A1P with a color looked up under a different key, 756901298.
+                    // draws through TextComposables.text with a color looked up under a different key, 756901298.
                     if (str == null) {
                         composer3.startReplaceGroup(756901297);
                     } else {
-                        _9hi.A1P(composer3, str, _039.A0D(composer3, 756901298));
+                        TextComposables.text(composer3, str, ComposeGroups.groupedSecondaryColor(composer3, 756901298));
                     }
-                    // Here the closing call is gated by _03H.A1a(composer3) rather than by
+                    // Here the closing call is gated by ComposeNodes.endGroupAndCheckTracing(composer3) rather than by
                     // ComposeTracer.isTraceInProgress().
-                    if (_03H.A1a(composer3)) {
+                    if (ComposeNodes.endGroupAndCheckTracing(composer3)) {
                         ComposeTracer.traceEventEnd(835155224);
                         break;
                     }
@@ -133,76 +95,79 @@ public final class ScreenBodyLambda extends Lambda implements Function2 {
                 break;
             case 3:
                 Composer composer4 = (Composer) obj;
-                if (_036.A06(obj2) != 2 || !composer4.getSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventStart("com.dalnera.barcelooi.login.ui.FbIconButton.<anonymous> (ContinueWithFbButton.kt:70)", 2118454733);
                     }
-                    // This modifier is the base of the padded row and is used again, through
-                    // _02R.A0V and dqm.A00, for the icon and the text column.
+                    // This modifier is the base of the padded row and is used again, as it is, for
+                    // the icon and, through rowScope.weight, for the text column.
                     ModifierCompanion modifier = Modifier.INSTANCE;
                     Object remembered = composer4.rememberedValue();
-                    // AEP.A00 is stored with updateRememberedValue only when rememberedValue() returns the _9br.A00 sentinel.
+                    // FbIconButtonSemantics.INSTANCE is stored with updateRememberedValue only when rememberedValue() returns the SlotMarkers.EMPTY sentinel.
                     // Later passes reuse the stored value.
-                    if (remembered == _9br.A00) {
-                        remembered = AEP.A00;
+                    if (remembered == SlotMarkers.EMPTY) {
+                        remembered = FbIconButtonSemantics.INSTANCE;
                         composer4.updateRememberedValue(remembered);
                     }
                     // Four padding values (24, 24, 20, 24) are applied on top of the result of
-                    // _8ol.A01.
-                    Modifier paddedModifier = Doo.A0H(_8ol.A01(modifier, (Function1) remembered, true), 24.0f, 24.0f, 20.0f, 24.0f);
+                    // ComposeHelpers.semantics.
+                    Modifier paddedModifier = PaddingModifiers.padding(ComposeHelpers.semantics(modifier, remembered, true), 24.0f, 24.0f, 20.0f, 24.0f);
                     String str2 = this.text;
-                    Eak spacing = Ctl.A03(10.0f);
-                    _8ov rowPolicy = Dpo.A00(spacing, composer4, _9kh.A04);
-                    int rowKeyHash = _9ks.A00(composer4);
-                    // Throws ClassCastException unless the composer is also a _9ak.
-                    _9ak composerImpl = (_9ak) composer4;
-                    _8pc rowLocals = _9ak.A02(composerImpl);
-                    Modifier rowModifier = _9ku.A01(composer4, paddedModifier);
-                    ComposeAction nodeFactory = _9kz.A00;
-                    // Each node follows the same sequence: factory through _045.A1C, then policy
+                    ArrangementSpec spacing = Arrangements.spaced(10.0f);
+                    MeasurePolicy rowPolicy = RowLayouts.measurePolicy(spacing, composer4, Alignments.CENTER_VERTICALLY);
+                    int rowKeyHash = CompositeKeys.currentHash(composer4);
+                    // Throws ClassCastException unless the composer is also a ComposerScope.
+                    ComposerScope composerImpl = (ComposerScope) composer4;
+                    LocalValues rowLocals = ComposerScope.currentLocals(composerImpl);
+                    Modifier rowModifier = ModifierMaterializer.materialize(composer4, paddedModifier);
+                    // Each node follows the same sequence: start through NodeOps.startNode, then policy
                     // and locals, then the key hash, then the modifier. The column below and case
                     // 4 repeat it.
-                    _045.A1C(composer4, composerImpl, nodeFactory);
-                    Function2 setPolicy = _9kz.A03;
-                    Function2 rowUpdate = _039.A0t(composer4, rowPolicy, rowLocals, setPolicy);
-                    Function2 setKeyHash = _9kz.A02;
-                    // The key hash is written only when A0L is set or _042.A1N returns false.
+                    NodeOps.startNode(composer4, composerImpl);
+                    Function2 setPolicy = ComposeNodeFactory.setMeasurePolicy;
+                    ComposeUpdater.set(composer4, rowPolicy, setPolicy);
+                    Function2 setLocals = ComposeNodeFactory.setLocalMap;
+                    ComposeUpdater.set(composer4, rowLocals, setLocals);
+                    Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
+                    // The key hash is written only when inserting is set or NodeHelpers.hashRemembered returns false.
                     // Otherwise nothing is written.
-                    if (composerImpl.A0L || !_042.A1N(composer4, rowKeyHash)) {
-                        _03H.A16(composer4, setKeyHash, rowKeyHash);
+                    if (composerImpl.inserting || !NodeHelpers.hashRemembered(composer4, rowKeyHash)) {
+                        LayoutHelpers.applyKeyHash(composer4, setKeyHash, rowKeyHash);
                     }
-                    Function2 rowModifierUpdate = _022.A1D(composer4, rowModifier);
-                    Dqm dqm = Dqm.A00;
-                    _6yu icon = _6lu.A00(composer4, R.drawable.instagram_facebook_circle_filled_24, 0);
-                    _6ls.A06(composer4, _02R.A0V(modifier), icon, _9hp.A00(composer4).A0J);
-                    Modifier columnBaseModifier = dqm.A00(modifier);
-                    _8ov columnPolicy = Cvl.A00(Ctl.A01(), composer4, _9kh.A02, 6);
-                    int columnKeyHash = _9ks.A00(composer4);
-                    _8pc columnLocals = _9ak.A02(composerImpl);
-                    Modifier columnModifier = _9ku.A01(composer4, columnBaseModifier);
-                    _045.A1C(composer4, composerImpl, nodeFactory);
-                    _9ll.A00(composer4, columnPolicy, setPolicy);
-                    // The column reuses rowUpdate and setKeyHash from the row. Its hash is written
-                    // when _022.A1X returns true or _042.A1N returns false.
-                    if (_022.A1X(composer4, composerImpl, columnLocals, rowUpdate) || !_042.A1N(composer4, columnKeyHash)) {
-                        _03H.A16(composer4, setKeyHash, columnKeyHash);
+                    Function2 setModifier = ComposeNodeFactory.setModifier;
+                    ComposeUpdater.set(composer4, rowModifier, setModifier);
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                    Painter icon = PainterResources.painterResource(composer4, R.drawable.instagram_facebook_circle_filled_24, 0);
+                    Icons.icon(composer4, modifier, icon, ComposeTheme.colors(composer4).iconTint);
+                    Modifier columnBaseModifier = rowScope.weight(modifier, 1.0f, true);
+                    MeasurePolicy columnPolicy = LayoutPolicies.columnMeasure(Arrangements.Top, false);
+                    int columnKeyHash = CompositeKeys.currentHash(composer4);
+                    LocalValues columnLocals = ComposerScope.currentLocals(composerImpl);
+                    Modifier columnModifier = ModifierMaterializer.materialize(composer4, columnBaseModifier);
+                    NodeOps.startNode(composer4, composerImpl);
+                    ComposeUpdater.set(composer4, columnPolicy, setPolicy);
+                    // The column reuses setLocals and setKeyHash from the row. Its hash is written
+                    // when inserting is set or NodeHelpers.hashRemembered returns false.
+                    ComposeUpdater.set(composer4, columnLocals, setLocals);
+                    if (composerImpl.inserting || !NodeHelpers.hashRemembered(composer4, columnKeyHash)) {
+                        LayoutHelpers.applyKeyHash(composer4, setKeyHash, columnKeyHash);
                     }
-                    _9ll.A00(composer4, columnModifier, rowModifierUpdate);
-                    String title = Cwm.A01(composer4, 2131887541);
-                    long titleColor = _02R.A0M(composer4);
-                    long letterSpacing = _9gg.A01();
-                    long lineHeight = _9gg.A06(21);
-                    _9hi.A1J(composer4, _022.A0c(composer4), title, titleColor, letterSpacing, lineHeight);
-                    long subtitleLetterSpacing = _9gg.A01();
-                    long subtitleLineHeight = _9gg.A06(21);
-                    // Unlike case 4, the subtitle goes through A0d with no color value of its own.
-                    _9hi.A0d(composer4, null, _02R.A0l(composer4), str2, 0, 3072, 47094, 0L, subtitleLetterSpacing, subtitleLineHeight);
-                    // A0I runs before _6bH.A00, so that trailing call comes after the column's
+                    ComposeUpdater.set(composer4, columnModifier, setModifier);
+                    String title = StringResources.get(composer4, 2131887541);
+                    long titleColor = ComposeHelpers.primaryTextColor(composer4);
+                    long letterSpacing = TextUnits.unspecified();
+                    long lineHeight = TextUnits.sp(21);
+                    TextComposables.text(composer4, StyleHelpers.headlineStyle(composer4), title, titleColor, letterSpacing, lineHeight);
+                    long subtitleLetterSpacing = TextUnits.unspecified();
+                    long subtitleLineHeight = TextUnits.sp(21);
+                    // Unlike case 4, the subtitle goes through the masked TextComposables.text with no color value of its own.
+                    TextComposables.text(composer4, null, StyleHelpers.bodyStyle(composer4), str2, 0, 3072, 47094, 0L, subtitleLetterSpacing, subtitleLineHeight);
+                    // The column node ends before RowSpacer.render, so that trailing call comes after the column's
                     // text.
-                    _9ak.A0I(composerImpl, true);
-                    _6bH.A00(dqm, composer4, null, 6, 1);
-                    // Here the closing call is gated by _02R.A1a(composerImpl, true).
-                    if (_02R.A1a(composerImpl, true)) {
+                    ComposerScope.endGroup(composerImpl, true);
+                    RowSpacer.render(rowScope, composer4, null, 6, 1);
+                    // Here the closing call is gated by ComposeGroups.endGroupAndCheckTrace(composerImpl, true).
+                    if (ComposeGroups.endGroupAndCheckTrace(composerImpl, true)) {
                         ComposeTracer.traceEventEnd(-172608333);
                         break;
                     }
@@ -212,63 +177,66 @@ public final class ScreenBodyLambda extends Lambda implements Function2 {
                 }
                 break;
             // Same layout as case 3, with a different icon and title resource. The icon is drawn
-            // by Iml.A03 without a color, and the subtitle goes through A1J with an explicit color
-            // from _02R.A0I.
+            // by Images.image without a color, and the subtitle goes through TextComposables.text with an explicit color
+            // from ComposeHelpers.secondaryTextColor.
             case 4:
                 Composer composer5 = (Composer) obj;
-                if (_036.A06(obj2) != 2 || !composer5.getSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer5.getSkipping()) {
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventStart("com.dalnera.barcelooi.login.ui.ContinueWithIgButton.<anonymous> (ContinueWithIgButton.kt:47)", -791517332);
                     }
                     ModifierCompanion modifier4 = Modifier.INSTANCE;
                     Object remembered2 = composer5.rememberedValue();
-                    if (remembered2 == _9br.A00) {
-                        remembered2 = AEa.A00;
+                    if (remembered2 == SlotMarkers.EMPTY) {
+                        remembered2 = ContinueWithIgButtonSemantics.INSTANCE;
                         composer5.updateRememberedValue(remembered2);
                     }
-                    Modifier paddedModifier2 = Doo.A0H(_8ol.A01(modifier4, (Function1) remembered2, true), 24.0f, 24.0f, 20.0f, 24.0f);
+                    Modifier paddedModifier2 = PaddingModifiers.padding(ComposeHelpers.semantics(modifier4, remembered2, true), 24.0f, 24.0f, 20.0f, 24.0f);
                     String str3 = this.text;
-                    Eak spacing2 = Ctl.A03(10.0f);
-                    _8ov rowPolicy2 = Dpo.A00(spacing2, composer5, _9kh.A04);
-                    int rowKeyHash2 = _9ks.A00(composer5);
-                    _9ak composerImpl2 = (_9ak) composer5;
-                    _8pc rowLocals2 = _9ak.A02(composerImpl2);
-                    Modifier rowModifier2 = _9ku.A01(composer5, paddedModifier2);
-                    ComposeAction nodeFactory2 = _9kz.A00;
-                    _045.A1C(composer5, composerImpl2, nodeFactory2);
-                    Function2 setPolicy2 = _9kz.A03;
-                    Function2 rowUpdate2 = _039.A0t(composer5, rowPolicy2, rowLocals2, setPolicy2);
-                    Function2 setKeyHash2 = _9kz.A02;
-                    if (composerImpl2.A0L || !_042.A1N(composer5, rowKeyHash2)) {
-                        _03H.A16(composer5, setKeyHash2, rowKeyHash2);
+                    ArrangementSpec spacing2 = Arrangements.spaced(10.0f);
+                    MeasurePolicy rowPolicy2 = RowLayouts.measurePolicy(spacing2, composer5, Alignments.CENTER_VERTICALLY);
+                    int rowKeyHash2 = CompositeKeys.currentHash(composer5);
+                    ComposerScope composerImpl2 = (ComposerScope) composer5;
+                    LocalValues rowLocals2 = ComposerScope.currentLocals(composerImpl2);
+                    Modifier rowModifier2 = ModifierMaterializer.materialize(composer5, paddedModifier2);
+                    NodeOps.startNode(composer5, composerImpl2);
+                    Function2 setPolicy2 = ComposeNodeFactory.setMeasurePolicy;
+                    ComposeUpdater.set(composer5, rowPolicy2, setPolicy2);
+                    Function2 setLocals2 = ComposeNodeFactory.setLocalMap;
+                    ComposeUpdater.set(composer5, rowLocals2, setLocals2);
+                    Function2 setKeyHash2 = NodeSetters.SET_KEY_HASH;
+                    if (composerImpl2.inserting || !NodeHelpers.hashRemembered(composer5, rowKeyHash2)) {
+                        LayoutHelpers.applyKeyHash(composer5, setKeyHash2, rowKeyHash2);
                     }
-                    Function2 rowModifierUpdate2 = _022.A1D(composer5, rowModifier2);
-                    Dqm dqm2 = Dqm.A00;
-                    _6yu icon2 = _6lu.A00(composer5, R.drawable.icon_app_instagram, 0);
-                    Iml.A03(composer5, _02R.A0V(modifier4), icon2);
-                    Modifier columnBaseModifier2 = dqm2.A00(modifier4);
-                    _8ov columnPolicy2 = Cvl.A00(Ctl.A01(), composer5, _9kh.A02, 6);
-                    int columnKeyHash2 = _9ks.A00(composer5);
-                    _8pc columnLocals2 = _9ak.A02(composerImpl2);
-                    Modifier columnModifier2 = _9ku.A01(composer5, columnBaseModifier2);
-                    _045.A1C(composer5, composerImpl2, nodeFactory2);
-                    _9ll.A00(composer5, columnPolicy2, setPolicy2);
-                    if (_022.A1X(composer5, composerImpl2, columnLocals2, rowUpdate2) || !_042.A1N(composer5, columnKeyHash2)) {
-                        _03H.A16(composer5, setKeyHash2, columnKeyHash2);
+                    Function2 setModifier2 = ComposeNodeFactory.setModifier;
+                    ComposeUpdater.set(composer5, rowModifier2, setModifier2);
+                    RowScopeInstance rowScope2 = RowScopeInstance.INSTANCE;
+                    Painter icon2 = PainterResources.painterResource(composer5, R.drawable.icon_app_instagram, 0);
+                    Images.image(composer5, modifier4, icon2);
+                    Modifier columnBaseModifier2 = rowScope2.weight(modifier4, 1.0f, true);
+                    MeasurePolicy columnPolicy2 = LayoutPolicies.columnMeasure(Arrangements.Top, false);
+                    int columnKeyHash2 = CompositeKeys.currentHash(composer5);
+                    LocalValues columnLocals2 = ComposerScope.currentLocals(composerImpl2);
+                    Modifier columnModifier2 = ModifierMaterializer.materialize(composer5, columnBaseModifier2);
+                    NodeOps.startNode(composer5, composerImpl2);
+                    ComposeUpdater.set(composer5, columnPolicy2, setPolicy2);
+                    ComposeUpdater.set(composer5, columnLocals2, setLocals2);
+                    if (composerImpl2.inserting || !NodeHelpers.hashRemembered(composer5, columnKeyHash2)) {
+                        LayoutHelpers.applyKeyHash(composer5, setKeyHash2, columnKeyHash2);
                     }
-                    _9ll.A00(composer5, columnModifier2, rowModifierUpdate2);
-                    String title2 = Cwm.A01(composer5, 2131887543);
-                    long titleColor2 = _02R.A0M(composer5);
-                    long letterSpacing2 = _9gg.A01();
-                    long lineHeight2 = _9gg.A06(21);
-                    _9hi.A1J(composer5, _022.A0c(composer5), title2, titleColor2, letterSpacing2, lineHeight2);
-                    long subtitleColor2 = _02R.A0I(composer5);
-                    long subtitleLetterSpacing2 = _9gg.A01();
-                    long subtitleLineHeight2 = _9gg.A06(21);
-                    _9hi.A1J(composer5, _02R.A0l(composer5), str3, subtitleColor2, subtitleLetterSpacing2, subtitleLineHeight2);
-                    _9ak.A0I(composerImpl2, true);
-                    _6bH.A00(dqm2, composer5, null, 6, 1);
-                    if (_02R.A1a(composerImpl2, true)) {
+                    ComposeUpdater.set(composer5, columnModifier2, setModifier2);
+                    String title2 = StringResources.get(composer5, 2131887543);
+                    long titleColor2 = ComposeHelpers.primaryTextColor(composer5);
+                    long letterSpacing2 = TextUnits.unspecified();
+                    long lineHeight2 = TextUnits.sp(21);
+                    TextComposables.text(composer5, StyleHelpers.headlineStyle(composer5), title2, titleColor2, letterSpacing2, lineHeight2);
+                    long subtitleColor2 = ComposeHelpers.secondaryTextColor(composer5);
+                    long subtitleLetterSpacing2 = TextUnits.unspecified();
+                    long subtitleLineHeight2 = TextUnits.sp(21);
+                    TextComposables.text(composer5, StyleHelpers.bodyStyle(composer5), str3, subtitleColor2, subtitleLetterSpacing2, subtitleLineHeight2);
+                    ComposerScope.endGroup(composerImpl2, true);
+                    RowSpacer.render(rowScope2, composer5, null, 6, 1);
+                    if (ComposeGroups.endGroupAndCheckTrace(composerImpl2, true)) {
                         ComposeTracer.traceEventEnd(120932295);
                         break;
                     }
@@ -279,7 +247,7 @@ public final class ScreenBodyLambda extends Lambda implements Function2 {
                 break;
             case 5:
                 Composer composer6 = (Composer) obj;
-                if (_036.A06(obj2) != 2 || !composer6.getSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer6.getSkipping()) {
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventStart("com.dalnera.barcelooi.mediapivot.MediaPivotScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MediaPivotScreen.kt:131)", 1397475727);
                     }
@@ -293,10 +261,10 @@ public final class ScreenBodyLambda extends Lambda implements Function2 {
                         composer6.startReplaceGroup(-2064395107);
                         titleRes = 2131893494;
                     }
-                    String title3 = Cwm.A01(composer6, titleRes);
+                    String title3 = StringResources.get(composer6, titleRes);
                     // Runs after either key, so both branches end the same way.
-                    _022.A1U(composer6, false);
-                    _9hi.A0z(composer6, _9od.A02, title3);
+                    StyleHelpers.endConditionalGroup(composer6, false);
+                    TextComposables.text(composer6, SizeModifiers.FILL_MAX_WIDTH, title3);
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventEnd(340796228);
                         break;
@@ -308,21 +276,21 @@ public final class ScreenBodyLambda extends Lambda implements Function2 {
                 break;
             case 6:
                 Composer composer7 = (Composer) obj;
-                if (_036.A06(obj2) != 2 || !composer7.getSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer7.getSkipping()) {
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventStart("com.dalnera.barcelooi.mediapivot.MediaPivotScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MediaPivotScreen.kt:140)", -1233714974);
                     }
                     String str4 = this.text;
                     // A null text opens its own key and draws nothing. A non-null text is
-                    // formatted with resource 2131893492 through _036.A0w.
+                    // formatted with resource 2131893492 through ChangedHelpers.formatString.
                     if (str4 != null) {
                         composer7.startReplaceGroup(428515418);
-                        String formatted = _036.A0w(composer7, str4, 2131893492);
-                        _9hi.A0J(composer7, _9od.A02, _047.A0V(composer7), formatted);
+                        String formatted = ChangedHelpers.formatString(composer7, str4, 2131893492);
+                        TextComposables.text(composer7, SizeModifiers.FILL_MAX_WIDTH, StyleHelpers.captionStyle(composer7), formatted);
                     } else {
                         composer7.startReplaceGroup(428857843);
                     }
-                    if (_03H.A1a(composer7)) {
+                    if (ComposeNodes.endGroupAndCheckTracing(composer7)) {
                         ComposeTracer.traceEventEnd(618825377);
                         break;
                     }
@@ -333,11 +301,11 @@ public final class ScreenBodyLambda extends Lambda implements Function2 {
                 break;
             case 7:
                 Composer composer8 = (Composer) obj;
-                if (_036.A06(obj2) != 2 || !composer8.getSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer8.getSkipping()) {
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventStart("com.dalnera.barcelooi.onboarding.component.OnboardingSetUpBottomButton.<anonymous>.<anonymous> (OnboardingSetUpBottomButton.kt:36)", 773432132);
                     }
-                    _9hi.A1N(composer8, this.text);
+                    TextComposables.bodyText(composer8, this.text);
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventEnd(1469191073);
                         break;
@@ -349,27 +317,27 @@ public final class ScreenBodyLambda extends Lambda implements Function2 {
                 break;
             case 8:
                 Composer composer9 = (Composer) obj;
-                if (_036.A06(obj2) != 2 || !composer9.getSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer9.getSkipping()) {
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventStart("com.dalnera.barcelooi.profile.editor.ProfileInfoFieldEditorNavigationBar.<anonymous> (ProfileInfoFieldEditorNavigationBar.kt:42)", 258061840);
                     }
-                    // The same _9od.A02 element goes to both the row and the text inside it.
-                    FillElement fillElement = _9od.A02;
+                    // The same SizeModifiers.FILL_MAX_WIDTH element goes to both the row and the text inside it.
+                    FillElement fillElement = SizeModifiers.FILL_MAX_WIDTH;
                     String str5 = this.text;
-                    _8ov rowPolicy3 = Dpo.A02(Ctl.A01, composer9, _9kh.A05, 0);
-                    int rowKeyHash3 = _9ks.A00(composer9);
-                    _9ak composerImpl3 = (_9ak) composer9;
-                    _8pc rowLocals3 = _9ak.A02(composerImpl3);
-                    Modifier rowModifier3 = _9ku.A01(composer9, fillElement);
-                    _047.A0s(composer9, composerImpl3);
-                    _03H.A15(composer9, rowPolicy3, rowLocals3);
-                    Function2 setKeyHash3 = _9kz.A02;
-                    if (composerImpl3.A0L || !_042.A1N(composer9, rowKeyHash3)) {
-                        _03H.A16(composer9, setKeyHash3, rowKeyHash3);
+                    MeasurePolicy rowPolicy3 = RowLayouts.measurePolicy(Arrangements.START, composer9, Alignments.CENTER_VERTICAL, 0);
+                    int rowKeyHash3 = CompositeKeys.currentHash(composer9);
+                    ComposerScope composerImpl3 = (ComposerScope) composer9;
+                    LocalValues rowLocals3 = ComposerScope.currentLocals(composerImpl3);
+                    Modifier rowModifier3 = ModifierMaterializer.materialize(composer9, fillElement);
+                    ScopeHelpers.startNode(composer9, composerImpl3);
+                    LayoutHelpers.setPolicyAndLocals(composer9, rowPolicy3, rowLocals3);
+                    Function2 setKeyHash3 = NodeSetters.SET_KEY_HASH;
+                    if (composerImpl3.inserting || !NodeHelpers.hashRemembered(composer9, rowKeyHash3)) {
+                        LayoutHelpers.applyKeyHash(composer9, setKeyHash3, rowKeyHash3);
                     }
-                    _022.A1I(composer9, rowModifier3);
-                    _9hi.A0J(composer9, fillElement, _022.A0d(composer9), str5);
-                    if (_03H.A1Q(composerImpl3)) {
+                    StyleHelpers.setModifier(composer9, rowModifier3);
+                    TextComposables.text(composer9, fillElement, ComposeOps.titleStyle(composer9), str5);
+                    if (Updater.shouldEndTrace(composerImpl3)) {
                         ComposeTracer.traceEventEnd(-1833150858);
                         break;
                     }
@@ -380,11 +348,11 @@ public final class ScreenBodyLambda extends Lambda implements Function2 {
                 break;
             case 9:
                 Composer composer10 = (Composer) obj;
-                if (_036.A06(obj2) != 2 || !composer10.getSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer10.getSkipping()) {
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventStart("com.dalnera.barcelooi.profile.editor.ProfileMultipleLinksAddEditLinkScreen.<anonymous>.<anonymous>.<anonymous> (ProfileMultipleLinksAddEditScreen.kt:141)", -1200535677);
                     }
-                    _9hi.A0Q(composer10, null, null, this.text, 1, 0, 64510);
+                    TextComposables.text(composer10, null, null, this.text, 1, 0, 64510);
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventEnd(-1708294403);
                         break;
@@ -396,11 +364,11 @@ public final class ScreenBodyLambda extends Lambda implements Function2 {
                 break;
             case 10:
                 Composer composer11 = (Composer) obj;
-                if (_036.A06(obj2) != 2 || !composer11.getSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer11.getSkipping()) {
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventStart("com.dalnera.barcelooi.search.topic.members.ui.TopicMembersScreen.<anonymous>.<anonymous>.<anonymous> (TopicMembersScreen.kt:195)", 2144408831);
                     }
-                    _9hi.A1N(composer11, this.text);
+                    TextComposables.bodyText(composer11, this.text);
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventEnd(343360691);
                         break;
@@ -412,11 +380,11 @@ public final class ScreenBodyLambda extends Lambda implements Function2 {
                 break;
             case 11:
                 Composer composer12 = (Composer) obj;
-                if (_036.A06(obj2) != 2 || !composer12.getSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer12.getSkipping()) {
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventStart("com.dalnera.barcelooi.search.topicposts.ui.TopicPostsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (TopicPostsScreen.kt:104)", 2078590587);
                     }
-                    _9hi.A1M(composer12, this.text);
+                    TextComposables.secondaryText(composer12, this.text);
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventEnd(-1802495305);
                         break;
@@ -428,11 +396,11 @@ public final class ScreenBodyLambda extends Lambda implements Function2 {
                 break;
             case 12:
                 Composer composer13 = (Composer) obj;
-                if (_036.A06(obj2) != 2 || !composer13.getSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer13.getSkipping()) {
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventStart("com.dalnera.barcelooi.settings.account.manageinfo.ManageInfoScreen.<anonymous>.<anonymous>.<anonymous> (ManageInfoScreen.kt:75)", 1744206088);
                     }
-                    _9hi.A1M(composer13, this.text);
+                    TextComposables.secondaryText(composer13, this.text);
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventEnd(629020197);
                         break;
@@ -444,11 +412,11 @@ public final class ScreenBodyLambda extends Lambda implements Function2 {
                 break;
             case 13:
                 Composer composer14 = (Composer) obj;
-                if (_036.A06(obj2) != 2 || !composer14.getSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer14.getSkipping()) {
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventStart("com.dalnera.barcelooi.settings.deactivate.DeleteProfileScreen.<anonymous>.<anonymous>.<anonymous> (DeleteProfileScreen.kt:91)", 555532055);
                     }
-                    _9hi.A1M(composer14, this.text);
+                    TextComposables.secondaryText(composer14, this.text);
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventEnd(-248565726);
                         break;
@@ -460,19 +428,19 @@ public final class ScreenBodyLambda extends Lambda implements Function2 {
                 break;
             case 14:
                 Composer composer15 = (Composer) obj;
-                if (_036.A06(obj2) != 2 || !composer15.getSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer15.getSkipping()) {
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventStart("com.dalnera.barcelooi.yourfeeds.ui.editlist.AddToListTypeaheadSheet.<anonymous>.<anonymous>.<anonymous> (AddToListTypeaheadSheet.kt:94)", -1036123446);
                     }
                     String str6 = this.text;
                     // Defaults to 2131899640 and becomes 2131899663 when text is non-null. The
-                    // text value itself is never shown. The closing call depends on what _045.A1O
-                    // returns for that resource.
+                    // text value itself is never shown. The closing call depends on what
+                    // TextComposables.resourceTextAndCheckTrace returns (the trace flag).
                     int i = 2131899640;
                     if (str6 != null) {
                         i = 2131899663;
                     }
-                    if (_045.A1O(composer15, i)) {
+                    if (TextComposables.resourceTextAndCheckTrace(composer15, i)) {
                         ComposeTracer.traceEventEnd(-1032758523);
                         break;
                     }
@@ -483,15 +451,15 @@ public final class ScreenBodyLambda extends Lambda implements Function2 {
                 break;
             case 15:
                 Composer composer16 = (Composer) obj;
-                if (_036.A06(obj2) != 2 || !composer16.getSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer16.getSkipping()) {
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventStart("com.dalnera.barcelooi.yourfeeds.ui.editlist.BottomButton.<anonymous> (EditListSheet.kt:341)", -1243535639);
                     }
                     String str7 = this.text;
-                    _9gd textStyle = _02R.A0l(composer16);
-                    long textColor = _022.A0B(composer16);
-                    // 15.0f is applied to Modifier.INSTANCE through _036.A0L before the text is drawn.
-                    _9hi.A0u(composer16, _036.A0L(Modifier.INSTANCE, 15.0f), textStyle, str7, textColor);
+                    TextStyle textStyle = StyleHelpers.bodyStyle(composer16);
+                    long textColor = ComposeHelpers.primaryTextColor(composer16);
+                    // 15.0f is applied to Modifier.INSTANCE through Paddings.padding before the text is drawn.
+                    TextComposables.text(composer16, Paddings.padding(Modifier.INSTANCE, 15.0f), textStyle, str7, textColor);
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventEnd(-1466774382);
                         break;
@@ -503,7 +471,7 @@ public final class ScreenBodyLambda extends Lambda implements Function2 {
                 break;
             case 16:
                 Composer composer17 = (Composer) obj;
-                if (_036.A06(obj2) != 2 || !composer17.getSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer17.getSkipping()) {
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventStart("com.dalnera.compose.igds.components.navigation.actionbar.IgdsActionBar.<anonymous> (IgdsActionBar.kt:166)", -1567722543);
                     }
@@ -513,9 +481,9 @@ public final class ScreenBodyLambda extends Lambda implements Function2 {
                         composer17.startReplaceGroup(1894030274);
                     } else {
                         composer17.startReplaceGroup(1893890929);
-                        _9hi.A1N(composer17, str8);
+                        TextComposables.bodyText(composer17, str8);
                     }
-                    if (_03H.A1a(composer17)) {
+                    if (ComposeNodes.endGroupAndCheckTracing(composer17)) {
                         ComposeTracer.traceEventEnd(-290552596);
                         break;
                     }
@@ -526,19 +494,19 @@ public final class ScreenBodyLambda extends Lambda implements Function2 {
                 break;
             default:
                 Composer composer18 = (Composer) obj;
-                if (_036.A06(obj2) != 2 || !composer18.getSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer18.getSkipping()) {
                     if (ComposeTracer.isTraceInProgress()) {
                         ComposeTracer.traceEventStart("com.dalnera.compose.igds.components.navigation.actionbar.IgdsActionBar.<anonymous> (IgdsActionBar.kt:175)", -792593297);
                     }
                     String str9 = this.text;
-                    // Unlike case 16, only null is skipped. An empty string still reaches A1N.
+                    // Unlike case 16, only null is skipped. An empty string still reaches TextComposables.bodyText.
                     if (str9 == null) {
                         composer18.startReplaceGroup(1894235618);
                     } else {
                         composer18.startReplaceGroup(1894093390);
-                        _9hi.A1N(composer18, str9);
+                        TextComposables.bodyText(composer18, str9);
                     }
-                    if (_03H.A1a(composer18)) {
+                    if (ComposeNodes.endGroupAndCheckTracing(composer18)) {
                         ComposeTracer.traceEventEnd(1657366619);
                         break;
                     }

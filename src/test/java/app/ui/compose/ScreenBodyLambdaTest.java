@@ -21,10 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import X.AEP;
-import X.AEa;
-import X._9hp;
-
 @RunWith(RobolectricTestRunner.class)
 public class ScreenBodyLambdaTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -106,7 +102,7 @@ public class ScreenBodyLambdaTest {
         UiNode icon = row.children.get(0);
         assertEquals("icon", icon.kind);
         assertEquals(R.drawable.instagram_facebook_circle_filled_24, icon.drawableId);
-        assertEquals(Long.valueOf(_9hp.A00(view.composer()).A0J), icon.color);
+        assertEquals(Long.valueOf(ComposeTheme.colors(view.composer()).iconTint), icon.color);
         UiNode column = row.children.get(1);
         assertEquals("column", column.kind);
         assertEquals(1.0F, column.props.get("weight"));
@@ -115,7 +111,7 @@ public class ScreenBodyLambdaTest {
         assertEquals("Log in as alice", column.children.get(1).text);
         assertNull(column.children.get(1).color);
         assertEquals("spacer", row.children.get(2).kind);
-        assertTrue(view.slots.containsValue(AEP.A00));
+        assertTrue(view.slots.containsValue(FbIconButtonSemantics.INSTANCE));
         view.recompose();
         assertEquals("Continue with Facebook", view.root().find("column").children.get(0).text);
     }
@@ -130,7 +126,7 @@ public class ScreenBodyLambdaTest {
         assertEquals("Continue with Instagram", texts.get(0).text);
         assertEquals("Log in as bob", texts.get(1).text);
         assertEquals(Long.valueOf(ThemePalette.LIGHT.secondaryText), texts.get(1).color);
-        assertTrue(view.slots.containsValue(AEa.A00));
+        assertTrue(view.slots.containsValue(ContinueWithIgButtonSemantics.INSTANCE));
     }
 
     @Test

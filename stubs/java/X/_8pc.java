@@ -1,5 +1,0 @@
-// Stand-in for Compose's CompositionLocalMap under its obfuscated name.
-package X;
-
-public interface _8pc {
-}
