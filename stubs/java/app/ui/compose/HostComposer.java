@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
 
-public class HostComposer extends X._9ak {
+public class HostComposer extends ComposeContextImpl {
     private static final class Frame {
         final String path;
         int slot;
@@ -31,7 +31,6 @@ public class HostComposer extends X._9ak {
     public HostComposer(ComposeView host, boolean inserting) {
         this.host = host;
         this.inserting = inserting;
-        this.A0L = inserting;
         frames.push(new Frame(""));
         parents.push(root);
     }
@@ -258,7 +257,7 @@ public class HostComposer extends X._9ak {
     }
 
     /** The restart scopes this composition handed out (endRestartGroup), in order, so their blocks can be run. */
-    public final java.util.List<X._9cf> restartScopes = new java.util.ArrayList<>();
+    public final java.util.List<RecomposeScope> restartScopes = new java.util.ArrayList<>();
 
     public UiNode currentParent() {
         return parents.peek();

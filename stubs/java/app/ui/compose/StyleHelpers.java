@@ -10,7 +10,7 @@ public final class StyleHelpers {
     }
 
     public static TextStyleValue bodyStyle(Composer composer) {
-        return new X._9gd("body");
+        return new TextStyleValue("body");
     }
 
     public static TextStyleValue headlineStyle(Composer composer) {

@@ -1,13 +1,13 @@
-// Stand-in for Compose's ComposableLambda under its obfuscated name: a remembered composable block.
-package X;
+// Stand-in for Compose's ComposableLambda: a remembered composable block.
+package app.ui.compose;
 
 import kotlin.jvm.functions.Function2;
 
-public final class _1gm implements Function2 {
+public final class ComposableLambda implements Function2 {
     /** The block, updated on each composition (rememberComposableLambda). */
     public Object block;
 
-    public _1gm(Object block) {
+    public ComposableLambda(Object block) {
         this.block = block;
     }
 
