@@ -1,8 +1,10 @@
 // Stand-in for Compose/Kotlin compiler glue: unboxing of the boxed Int arguments of lambda bodies.
 package app.ui.compose;
 
+import kotlin.Unit;
+
 public final class ComposeHelpers {
-    public static final UnitValue UNIT = UnitValue.INSTANCE;
+    public static final Unit UNIT = Unit.INSTANCE;
 
     private ComposeHelpers() {
     }

@@ -3,6 +3,8 @@ package app.ui.compose;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 public final class ComposeModifiers {
     private ComposeModifiers() {
     }
@@ -31,7 +33,7 @@ public final class ComposeModifiers {
      * presses back on the activity as {@link NavLambda} does; without an activity it does nothing.
      */
     public static Object createAction(Composer composer, Context activity, Context context, Object color, int kind) {
-        ComposeAction action = () -> activity == null ? UnitValue.INSTANCE : NavLambda.back(activity);
+        ComposeAction action = () -> activity == null ? Unit.INSTANCE : NavLambda.back(activity);
         composer.updateRememberedValue(action);
         return action;
     }

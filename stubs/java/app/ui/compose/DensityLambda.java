@@ -4,6 +4,7 @@ package app.ui.compose;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -31,6 +32,6 @@ public final class DensityLambda extends Lambda<Object> implements Function1<Obj
         int width = Math.round((int) (packed >> 32) * scale);
         int height = Math.round((int) packed * scale);
         ((ParcelableSnapshotMutableState) magnifierSize).setValue(new OffsetValue(SizeValue.pack(width, height)));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 // while the visibility supplier says so. The draw scope here is the node the modifier is on.
 package app.ui.compose;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class HandleDrawLambda implements Function1<Object, Object> {
@@ -22,6 +23,6 @@ public final class HandleDrawLambda implements Function1<Object, Object> {
             node.color = handleColor;
             node.props.put("handle", isLeft ? "left" : "right");
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,14 @@
 // Stand-in for Compose UI's Modifier.semantics (the block runs on the node, its semantics receiver) and the selectableGroup() block.
 package app.ui.compose;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class Semantics {
     /** The selectableGroup() semantics block: marks the node a selectable group. */
     public static final Function1<Object, Object> SELECTABLE_GROUP = node -> {
         ((UiNode) node).props.put("selectableGroup", true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     };
 
     private Semantics() {

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** The permalink column's click (type 8): passes the state to the captured Function1. */
@@ -19,6 +20,6 @@ public final class ActionHandler implements ComposeAction {
         if (callback instanceof Function1) {
             ((Function1) callback).invoke(state);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The content block of the activity screens (likes, replies). */
@@ -11,7 +12,7 @@ public final class ActivityScreenContent {
     public static Function2<Object, Object, Object> build(Composer composer, Modifier modifier) {
         return (c, changed) -> {
             HostComposer.of(c).emit("ActivityScreenContent", modifier);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 }

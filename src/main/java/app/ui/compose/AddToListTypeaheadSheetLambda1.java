@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -45,7 +46,7 @@ public final class AddToListTypeaheadSheetLambda1 extends Lambda implements Func
                 ComposeTracer.traceEventEnd(-795514717);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public AddToListTypeaheadSheetLambda1() {

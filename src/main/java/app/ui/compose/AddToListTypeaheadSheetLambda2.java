@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
@@ -22,7 +23,7 @@ public final class AddToListTypeaheadSheetLambda2 extends Lambda implements Func
                 ComposeTracer.traceEventEnd(2011607308);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public AddToListTypeaheadSheetLambda2() {

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -17,6 +18,6 @@ public final class BackButtonLambda extends Lambda<Object> implements Function2<
     @Override
     public Object invoke(Object composer, Object changed) {
         HostComposer.of(composer).emit("BackButton", null).text = String.valueOf(captured);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

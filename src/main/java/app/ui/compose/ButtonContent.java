@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The icons a design-system button composes: each emits one icon node described by its name. */
@@ -13,7 +14,7 @@ public final class ButtonContent {
     private static Function2 icon(String name) {
         return (composer, changed) -> {
             HostComposer.of(composer).emit("icon", null).description = name;
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 }

@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import com.dalnera.barcelooi.feed.data.repository.ForYouFeedRepository;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
@@ -28,6 +29,6 @@ public final class CacheInsertMarkerLambda extends Lambda implements Function3 {
     PerfLoggers.LOGGER.markerAnnotate(398800528, instanceKey, "count_loaded_items_above_cache", loadedAboveCount);
     // The point and both counts are logged before the marker is ended.
     PerfLoggers.LOGGER.markerEnd(398800528, instanceKey, (short) 2);
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -27,6 +28,6 @@ public class ClickActionLambda extends Lambda implements ComposeAction {
         if (captured instanceof ComposeAction || captured instanceof kotlin.jvm.functions.Function0) {
             WidgetNodes.run(captured);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

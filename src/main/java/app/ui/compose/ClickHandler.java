@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -27,6 +28,6 @@ public final class ClickHandler implements ComposeAction {
         } else if (callback instanceof Function1) {
             ((Function1) callback).invoke(value);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.Unit;
+
 /** The see-more row's click actions: kind 11 runs onSeeLess, kind 12 onSeeMore; the scope is only carried along. */
 public final class ClickLambda implements ComposeAction {
     public final int kind;
@@ -15,6 +17,6 @@ public final class ClickLambda implements ComposeAction {
     @Override
     public Object invoke() {
         action.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

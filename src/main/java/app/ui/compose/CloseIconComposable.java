@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import com.dalnera.barcelooi.R;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -23,7 +24,7 @@ public final class CloseIconComposable extends Lambda implements Function2 {
         // whole group is skipped.
         if ((((Number) num).intValue() & 3) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (ComposeTracer.isTracing()) {
             ComposeTracer.traceStart("com.dalnera.barcelooi.feed.post.ui.ComposableSingletons$SeeMoreSeeLessRowKt.lambda-1.<anonymous> (SeeMoreSeeLessRow.kt:159)", 1398827365);
@@ -32,6 +33,6 @@ public final class CloseIconComposable extends Lambda implements Function2 {
         if (ComposeTracer.isTracing()) {
             ComposeTracer.traceEnd(193206460);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

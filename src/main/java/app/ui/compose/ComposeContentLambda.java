@@ -12,6 +12,7 @@ import dalvik.annotation.optimization.NeverInline;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -44,7 +45,7 @@ public final class ComposeContentLambda extends Lambda implements Function4 {
     }
 
     /**
-     * Runs the body chosen by kind and always returns UnitValue.UNIT, also on the skip path of
+     * Runs the body chosen by kind and always returns Unit.INSTANCE, also on the skip path of
      * kind 13. Most bodies require the third argument to be the Composer; kinds 7 and 8 derive it
      * from the third and fourth arguments instead.
      */
@@ -551,6 +552,6 @@ public final class ComposeContentLambda extends Lambda implements Function4 {
                 break;
             }
         }
-        return UnitValue.UNIT;
+        return Unit.INSTANCE;
     }
 }

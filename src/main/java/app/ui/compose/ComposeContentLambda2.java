@@ -13,6 +13,7 @@ import dalvik.annotation.optimization.NeverInline;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -198,7 +199,7 @@ public final class ComposeContentLambda2 extends Lambda implements Function3 {
                         ComposeTracer.traceEventStart("com.dalnera.barcelooi.permalink.ui.component.PermalinkContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PermalinkContent.kt:335)",
                                 -121259394);
                     }
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     Object capturedCallback = capturedSecond;
                     boolean changed4 = composer1.changed(capturedCallback);
                     Object effectBlock = composer1.rememberedValue();
@@ -550,6 +551,6 @@ public final class ComposeContentLambda2 extends Lambda implements Function3 {
                 }
         }
         // Every case except 0 and 1 ends here and returns Unit.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

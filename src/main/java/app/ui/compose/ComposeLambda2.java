@@ -4,6 +4,7 @@ import com.dalnera.barcelooi.R;
 
 import dalvik.annotation.optimization.NeverInline;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -72,7 +73,7 @@ public final class ComposeLambda2 extends Lambda implements Function3 {
                         ComposeTracer.traceEventEnd(1103133088);
                     }
                     // The group is closed before this early return, which bypasses the shared
-                    // UnitValue return at the end.
+                    // Unit return at the end.
                     ComposerScope.endGroup(scope);
                     return result;
                 }
@@ -400,7 +401,7 @@ public final class ComposeLambda2 extends Lambda implements Function3 {
                     break;
                 }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @NeverInline

@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import android.view.View;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
@@ -118,7 +119,7 @@ public final class ComposeSwitchLambda extends Lambda implements Function3 {
             BorderModifiers.border(BorderStrokes.of(4.0F, ColorValue.OUTLINE), sized, Shapes.CIRCLE))) {
           ComposeTracer.endTrace(1833835170);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       default:
         return null;

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
@@ -34,7 +35,7 @@ public final class EditListInfoCardLambda extends Lambda implements Function3 {
                 ComposeTracer.traceEventEnd(-73214829);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public EditListInfoCardLambda() {

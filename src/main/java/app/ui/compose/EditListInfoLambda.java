@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -33,7 +34,7 @@ public final class EditListInfoLambda extends Lambda implements Function3 {
 
     if (((dirty & 19) == 18) && composer.isSkipping()) {
       composer.skipToGroupEnd();
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
     }
 
     if (ComposeTracer.isTracing()) {
@@ -60,7 +61,7 @@ public final class EditListInfoLambda extends Lambda implements Function3 {
       if (ComposeTracer.isTracing()) {
         ComposeTracer.endTrace(536350291);
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
     }
 
     // The fresh action is rendered exactly as on the reuse path. Only where value came from
@@ -72,6 +73,6 @@ public final class EditListInfoLambda extends Lambda implements Function3 {
     if (ComposeTracer.isTracing()) {
       ComposeTracer.endTrace(536350291);
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /** A destination's leave callback (types 0-26): pops its back-stack entry, and those above it, off the graph's controller. */
@@ -22,6 +23,6 @@ public final class EntryLambda extends Lambda implements ComposeAction {
     @Override
     public Object invoke() {
         ((AppNavGraph) target).navController.popBackStack((NavEntry) entry);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

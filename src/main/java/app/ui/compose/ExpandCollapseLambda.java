@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The expanded see-more row's content: the state's value, and one clickable node for each of its two actions (the scope is only carried along). */
@@ -22,6 +23,6 @@ public final class ExpandCollapseLambda implements Function2 {
         host.emit("text", null).text = String.valueOf(state.getValue());
         host.emit("onSeeMore", new ClickableModifier(onSeeMore::invoke, true)).text = "onSeeMore";
         host.emit("onSeeLess", new ClickableModifier(onSeeLess::invoke, true)).text = "onSeeLess";
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

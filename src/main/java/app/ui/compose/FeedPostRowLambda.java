@@ -7,6 +7,7 @@ import com.dalnera.barcelooi.creation.snippets.model.SnippetsModel;
 
 import dalvik.annotation.optimization.NeverInline;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -94,7 +95,7 @@ public final class FeedPostRowLambda extends Lambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj2;
@@ -132,7 +133,7 @@ public final class FeedPostRowLambda extends Lambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Semantics block that marks its node as a heading. */
@@ -12,6 +13,6 @@ public final class HeadingSemantics implements Function1<Object, Object> {
     @Override
     public Object invoke(Object node) {
         ((UiNode) node).props.put("heading", true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -23,6 +24,6 @@ public final class HubActionLambda extends Lambda implements ComposeAction {
         } else if (kind == 67) {
             ((FeedbackHubTabViewModel) captured).reload();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

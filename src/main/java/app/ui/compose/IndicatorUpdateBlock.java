@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The restart block of the segmented tab row (BdsSegmentedTabsKt.instantiateCustomComponent2), despite its name. */
@@ -31,6 +32,6 @@ public final class IndicatorUpdateBlock implements Function2 {
     public Object invoke(Object composer, Object unused) {
         BdsSegmentedTabsKt.instantiateCustomComponent2((Composer) composer, modifier, divider, tabs, tabIndicator, selectedIndex,
                 changed | 1, defaults, containerColor, contentColor);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

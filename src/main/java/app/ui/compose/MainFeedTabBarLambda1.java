@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
@@ -17,7 +18,7 @@ public final class MainFeedTabBarLambda1 extends Lambda implements Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
         // Skips only when the low two bits of the changed flags equal 2 and getSkipping() is true;
-        // otherwise it redraws. Either way it returns UnitValue.INSTANCE.
+        // otherwise it redraws. Either way it returns Unit.INSTANCE.
         if ((((Number) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart("com.dalnera.barcelooi.feed.ui.ComposableSingletons$MainFeedTabBarKt.lambda-1.<anonymous> (MainFeedTabBar.kt:116)", -876949932);
@@ -29,6 +30,6 @@ public final class MainFeedTabBarLambda1 extends Lambda implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

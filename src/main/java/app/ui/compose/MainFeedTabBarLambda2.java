@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
@@ -17,7 +18,7 @@ public final class MainFeedTabBarLambda2 extends Lambda implements Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
         // Redraws unless the low two bits of the changed flags equal 2 and getSkipping() is true; both
-        // paths return UnitValue.INSTANCE.
+        // paths return Unit.INSTANCE.
         if ((((Number) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart("com.dalnera.barcelooi.feed.ui.ComposableSingletons$MainFeedTabBarKt.lambda-2.<anonymous> (MainFeedTabBar.kt:147)", 920836302);
@@ -29,6 +30,6 @@ public final class MainFeedTabBarLambda2 extends Lambda implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -27,6 +28,6 @@ public final class MirrorLambda extends Lambda<Object> implements Function1<Obje
     @Override
     public Object invoke(Object layer) {
         ((UiNode) layer).props.put("scaleX", scaleX);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

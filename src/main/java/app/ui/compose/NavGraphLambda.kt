@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Arity-4 function object whose body is chosen by type. invoke handles some values itself and
  * hands the rest to dispatch, then to dispatchSecondary; a type matched nowhere returns null
- * instead of UnitResult.INSTANCE. payload is the one captured value, and each type casts it to the
+ * instead of Unit. payload is the one captured value, and each type casts it to the
  * class its body needs, so a payload of the wrong class only fails, with ClassCastException, when
  * that type is invoked.
  */
@@ -52,7 +52,7 @@ class NavGraphLambda @NeverInline constructor(
                     if (ComposeTrace.isTraceInProgress()) {
                         ComposeTrace.traceEventEnd(-845637384)
                     }
-                    UnitResult.INSTANCE
+                    Unit
                 }
                 // Types 34 and 36 share this body; loginScreen and signupScreen create them as the
                 // Function4 handed to their screens. The four strings are placed into the route
@@ -72,7 +72,7 @@ class NavGraphLambda @NeverInline constructor(
                             "&stopDeletionToken=", stopDeletionToken, "&deviceId=", deviceId, "&machineId=", machineId
                         )
                     )
-                    UnitResult.INSTANCE
+                    Unit
                 }
                 35 -> loginScreen(p4, p3, self, p1, p2)
                 37 -> signupScreen(p4, p3, self, p1, p2)
@@ -87,7 +87,7 @@ class NavGraphLambda @NeverInline constructor(
                     val followSource = p3 as String
                     val trigger = p4 as String?
                     (lambda.payload as UserListNavigation).callbacks.openUserList(title, followSource, trigger, null, userIds)
-                    UnitResult.INSTANCE
+                    Unit
                 }
                 41 -> {
                     val lambda = self as NavGraphLambda
@@ -96,7 +96,7 @@ class NavGraphLambda @NeverInline constructor(
                     val followSource = p3 as String
                     val trigger = p4 as String?
                     UserListRoute.navigate((lambda.payload as UserListHost).graph.controller, title, followSource, trigger, null, userIds)
-                    UnitResult.INSTANCE
+                    Unit
                 }
                 42 -> onboardingDone(p4, p3, self, p2)
                 43 -> onboardingStart(p4, p3, self)
@@ -125,7 +125,7 @@ class NavGraphLambda @NeverInline constructor(
                     if (ComposeTrace.isTraceInProgress()) {
                         ComposeTrace.traceEventEnd(515746401)
                     }
-                    UnitResult.INSTANCE
+                    Unit
                 }
                 50 -> {
                     val lambda = self as NavGraphLambda
@@ -150,7 +150,7 @@ class NavGraphLambda @NeverInline constructor(
                     if (ComposeTrace.isTraceInProgress()) {
                         ComposeTrace.traceEventEnd(898652547)
                     }
-                    UnitResult.INSTANCE
+                    Unit
                 }
                 51 -> {
                     val lambda = self as NavGraphLambda
@@ -212,7 +212,7 @@ class NavGraphLambda @NeverInline constructor(
                     if (ComposeTrace.isTraceInProgress()) {
                         ComposeTrace.traceEventEnd(-585775308)
                     }
-                    UnitResult.INSTANCE
+                    Unit
                 }
                 52 -> internalSettingsFlags(changedArg, composerArg, self)
                 53 -> {
@@ -277,7 +277,7 @@ class NavGraphLambda @NeverInline constructor(
                     if (ComposeTrace.isTraceInProgress()) {
                         ComposeTrace.traceEventEnd(-1361675578)
                     }
-                    UnitResult.INSTANCE
+                    Unit
                 }
                 54 -> {
                     val lambda = self as NavGraphLambda
@@ -299,7 +299,7 @@ class NavGraphLambda @NeverInline constructor(
                     if (ComposeTrace.isTraceInProgress()) {
                         ComposeTrace.traceEventEnd(1948452920)
                     }
-                    UnitResult.INSTANCE
+                    Unit
                 }
                 55 -> {
                     val lambda = self as NavGraphLambda
@@ -321,7 +321,7 @@ class NavGraphLambda @NeverInline constructor(
                     if (ComposeTrace.isTraceInProgress()) {
                         ComposeTrace.traceEventEnd(1927557450)
                     }
-                    UnitResult.INSTANCE
+                    Unit
                 }
                 56 -> {
                     val lambda = self as NavGraphLambda
@@ -343,7 +343,7 @@ class NavGraphLambda @NeverInline constructor(
                     if (ComposeTrace.isTraceInProgress()) {
                         ComposeTrace.traceEventEnd(-1021314476)
                     }
-                    UnitResult.INSTANCE
+                    Unit
                 }
                 57 -> {
                     val lambda = self as NavGraphLambda
@@ -365,7 +365,7 @@ class NavGraphLambda @NeverInline constructor(
                     if (ComposeTrace.isTraceInProgress()) {
                         ComposeTrace.traceEventEnd(876477269)
                     }
-                    UnitResult.INSTANCE
+                    Unit
                 }
                 58 -> {
                     val lambda = self as NavGraphLambda
@@ -387,7 +387,7 @@ class NavGraphLambda @NeverInline constructor(
                     if (ComposeTrace.isTraceInProgress()) {
                         ComposeTrace.traceEventEnd(1159123511)
                     }
-                    UnitResult.INSTANCE
+                    Unit
                 }
                 59 -> {
                     val lambda = self as NavGraphLambda
@@ -409,7 +409,7 @@ class NavGraphLambda @NeverInline constructor(
                     if (ComposeTrace.isTraceInProgress()) {
                         ComposeTrace.traceEventEnd(-822259964)
                     }
-                    UnitResult.INSTANCE
+                    Unit
                 }
                 else -> null
             }
@@ -457,7 +457,7 @@ class NavGraphLambda @NeverInline constructor(
             if (ComposeTrace.isTraceInProgress()) {
                 ComposeTrace.traceEventEnd(1461160222)
             }
-            return UnitResult.INSTANCE
+            return Unit
         }
 
         @JvmStatic
@@ -482,7 +482,7 @@ class NavGraphLambda @NeverInline constructor(
             if (ComposeTrace.isTraceInProgress()) {
                 ComposeTrace.traceEventEnd(-310109484)
             }
-            return UnitResult.INSTANCE
+            return Unit
         }
 
         @JvmStatic
@@ -508,7 +508,7 @@ class NavGraphLambda @NeverInline constructor(
             if (ComposeTrace.isTraceInProgress()) {
                 ComposeTrace.traceEventEnd(-1091277910)
             }
-            return UnitResult.INSTANCE
+            return Unit
         }
 
         @JvmStatic
@@ -539,7 +539,7 @@ class NavGraphLambda @NeverInline constructor(
             if (ComposeTrace.isTraceInProgress()) {
                 ComposeTrace.traceEventEnd(-153207280)
             }
-            return UnitResult.INSTANCE
+            return Unit
         }
 
         @JvmStatic
@@ -563,7 +563,7 @@ class NavGraphLambda @NeverInline constructor(
             if (ComposeTrace.isTraceInProgress()) {
                 ComposeTrace.traceEventEnd(-770137992)
             }
-            return UnitResult.INSTANCE
+            return Unit
         }
 
         @JvmStatic
@@ -587,7 +587,7 @@ class NavGraphLambda @NeverInline constructor(
             if (ComposeTrace.isTraceInProgress()) {
                 ComposeTrace.traceEventEnd(-805480659)
             }
-            return UnitResult.INSTANCE
+            return Unit
         }
 
         @JvmStatic
@@ -616,7 +616,7 @@ class NavGraphLambda @NeverInline constructor(
             if (ComposeTrace.isTraceInProgress()) {
                 ComposeTrace.traceEventEnd(1556070410)
             }
-            return UnitResult.INSTANCE
+            return Unit
         }
 
         @JvmStatic
@@ -656,7 +656,7 @@ class NavGraphLambda @NeverInline constructor(
             if (ComposeTrace.isTraceInProgress()) {
                 ComposeTrace.traceEventEnd(-449660537)
             }
-            return UnitResult.INSTANCE
+            return Unit
         }
 
         @JvmStatic
@@ -688,7 +688,7 @@ class NavGraphLambda @NeverInline constructor(
             if (ComposeTrace.isTraceInProgress()) {
                 ComposeTrace.traceEventEnd(197764563)
             }
-            return UnitResult.INSTANCE
+            return Unit
         }
 
         @JvmStatic
@@ -712,7 +712,7 @@ class NavGraphLambda @NeverInline constructor(
             if (ComposeTrace.isTraceInProgress()) {
                 ComposeTrace.traceEventEnd(1656231856)
             }
-            return UnitResult.INSTANCE
+            return Unit
         }
 
         @JvmStatic
@@ -737,7 +737,7 @@ class NavGraphLambda @NeverInline constructor(
             if (ComposeTrace.isTraceInProgress()) {
                 ComposeTrace.traceEventEnd(2112253047)
             }
-            return UnitResult.INSTANCE
+            return Unit
         }
 
         @JvmStatic
@@ -772,7 +772,7 @@ class NavGraphLambda @NeverInline constructor(
             if (ComposeTrace.isTraceInProgress()) {
                 ComposeTrace.traceEventEnd(1231596092)
             }
-            return UnitResult.INSTANCE
+            return Unit
         }
 
         @JvmStatic
@@ -815,7 +815,7 @@ class NavGraphLambda @NeverInline constructor(
             if (ComposeTrace.isTraceInProgress()) {
                 ComposeTrace.traceEventEnd(-834559265)
             }
-            return UnitResult.INSTANCE
+            return Unit
         }
 
         @JvmStatic
@@ -848,7 +848,7 @@ class NavGraphLambda @NeverInline constructor(
             if (ComposeTrace.isTraceInProgress()) {
                 ComposeTrace.traceEventEnd(1465509618)
             }
-            return UnitResult.INSTANCE
+            return Unit
         }
 
         @JvmStatic
@@ -872,7 +872,7 @@ class NavGraphLambda @NeverInline constructor(
             if (ComposeTrace.isTraceInProgress()) {
                 ComposeTrace.traceEventEnd(166461920)
             }
-            return UnitResult.INSTANCE
+            return Unit
         }
 
         @JvmStatic
@@ -900,7 +900,7 @@ class NavGraphLambda @NeverInline constructor(
             if (ComposeTrace.isTraceInProgress()) {
                 ComposeTrace.traceEventEnd(961956412)
             }
-            return UnitResult.INSTANCE
+            return Unit
         }
 
         @JvmStatic
@@ -924,7 +924,7 @@ class NavGraphLambda @NeverInline constructor(
             if (ComposeTrace.isTraceInProgress()) {
                 ComposeTrace.traceEventEnd(-1536382505)
             }
-            return UnitResult.INSTANCE
+            return Unit
         }
 
         @JvmStatic
@@ -949,7 +949,7 @@ class NavGraphLambda @NeverInline constructor(
             if (ComposeTrace.isTraceInProgress()) {
                 ComposeTrace.traceEventEnd(1341637658)
             }
-            return UnitResult.INSTANCE
+            return Unit
         }
 
         @JvmStatic
@@ -973,7 +973,7 @@ class NavGraphLambda @NeverInline constructor(
             if (ComposeTrace.isTraceInProgress()) {
                 ComposeTrace.traceEventEnd(1167881751)
             }
-            return UnitResult.INSTANCE
+            return Unit
         }
 
         @JvmStatic
@@ -1006,7 +1006,7 @@ class NavGraphLambda @NeverInline constructor(
             if (ComposeTrace.isTraceInProgress()) {
                 ComposeTrace.traceEventEnd(-950887095)
             }
-            return UnitResult.INSTANCE
+            return Unit
         }
 
         @JvmStatic
@@ -1039,7 +1039,7 @@ class NavGraphLambda @NeverInline constructor(
             if (ComposeTrace.isTraceInProgress()) {
                 ComposeTrace.traceEventEnd(1440892281)
             }
-            return UnitResult.INSTANCE
+            return Unit
         }
 
         @JvmStatic
@@ -1075,7 +1075,7 @@ class NavGraphLambda @NeverInline constructor(
             if (ComposeTrace.isTraceInProgress()) {
                 ComposeTrace.traceEventEnd(1965576202)
             }
-            return UnitResult.INSTANCE
+            return Unit
         }
 
         @JvmStatic
@@ -1102,7 +1102,7 @@ class NavGraphLambda @NeverInline constructor(
             if (ComposeTrace.isTraceInProgress()) {
                 ComposeTrace.traceEventEnd(283193712)
             }
-            return UnitResult.INSTANCE
+            return Unit
         }
 
         @JvmStatic
@@ -1129,7 +1129,7 @@ class NavGraphLambda @NeverInline constructor(
             if (ComposeTrace.isTraceInProgress()) {
                 ComposeTrace.traceEventEnd(273648455)
             }
-            return UnitResult.INSTANCE
+            return Unit
         }
 
         @JvmStatic
@@ -1226,7 +1226,7 @@ class NavGraphLambda @NeverInline constructor(
             if (TraceGuards.endGroupIsTracing(composer, flag != 0)) {
                 ComposeTrace.traceEventEnd(2041826355)
             }
-            return UnitResult.INSTANCE
+            return Unit
         }
 
         @JvmStatic
@@ -1277,7 +1277,7 @@ class NavGraphLambda @NeverInline constructor(
             if (ComposeTrace.isTraceInProgress()) {
                 ComposeTrace.traceEventEnd(1120426359)
             }
-            return UnitResult.INSTANCE
+            return Unit
         }
 
         @JvmStatic
@@ -1322,7 +1322,7 @@ class NavGraphLambda @NeverInline constructor(
             if (ComposeTrace.isTraceInProgress()) {
                 ComposeTrace.traceEventEnd(224318765)
             }
-            return UnitResult.INSTANCE
+            return Unit
         }
 
         @JvmStatic
@@ -1367,7 +1367,7 @@ class NavGraphLambda @NeverInline constructor(
             if (ComposeTrace.isTraceInProgress()) {
                 ComposeTrace.traceEventEnd(1535305658)
             }
-            return UnitResult.INSTANCE
+            return Unit
         }
 
         @JvmStatic
@@ -1414,7 +1414,7 @@ class NavGraphLambda @NeverInline constructor(
             if (TraceGuards.endGroupIsTracing(composer, false)) {
                 ComposeTrace.traceEventEnd(753403464)
             }
-            return UnitResult.INSTANCE
+            return Unit
         }
 
         /**
@@ -1479,7 +1479,7 @@ class NavGraphLambda @NeverInline constructor(
                 controller.dragging = false
                 SelectionController.refreshHandles(controller)
             }
-            return UnitResult.INSTANCE
+            return Unit
         }
 
         @JvmStatic
@@ -1537,7 +1537,7 @@ class NavGraphLambda @NeverInline constructor(
                     ComposeTrace.traceEventEnd(-1910325523)
                 }
             }
-            return UnitResult.INSTANCE
+            return Unit
         }
 
         @JvmStatic
@@ -1581,7 +1581,7 @@ class NavGraphLambda @NeverInline constructor(
                     ComposeTrace.traceEventEnd(2120969912)
                 }
             }
-            return UnitResult.INSTANCE
+            return Unit
         }
     }
 
@@ -1591,7 +1591,7 @@ class NavGraphLambda @NeverInline constructor(
             // Runs the payload action and ignores all four arguments.
             1 -> {
                 (payload as ComposeAction).invoke()
-                UnitResult.INSTANCE
+                Unit
             }
             2 -> photoTagRow(this, p1, p2, p3, p4)
             3 -> queryResultRow(this, p1, p2, p3, p4)
@@ -1608,7 +1608,7 @@ class NavGraphLambda @NeverInline constructor(
                     val percent = p3Num.toInt()
                     val isPlaying = p4Bool
                     tracker.report(source, videoId, postId, percent, isPlaying)
-                    UnitResult.INSTANCE
+                    Unit
                 }
             }
             5 -> voiceReview(this, p1, p2, p3, p4)
@@ -1668,7 +1668,7 @@ class NavGraphLambda @NeverInline constructor(
                 if (ComposeTrace.isTraceInProgress()) {
                     ComposeTrace.traceEventEnd(-1592851153)
                 }
-                UnitResult.INSTANCE
+                Unit
             }
             17 -> suggestions(this, p2, p3, p4)
             18 -> accountList(this, p2, p3, p4)
@@ -1701,7 +1701,7 @@ class NavGraphLambda @NeverInline constructor(
                 if (ComposeTrace.isTraceInProgress()) {
                     ComposeTrace.traceEventEnd(1823367329)
                 }
-                UnitResult.INSTANCE
+                Unit
             }
             25 -> {
                 val entry = p2 as NavEntry
@@ -1730,7 +1730,7 @@ class NavGraphLambda @NeverInline constructor(
                 if (ComposeTrace.isTraceInProgress()) {
                     ComposeTrace.traceEventEnd(-1295858197)
                 }
-                UnitResult.INSTANCE
+                Unit
             }
             26 -> {
                 val entry = p2 as NavEntry
@@ -1763,7 +1763,7 @@ class NavGraphLambda @NeverInline constructor(
                 if (ComposeTrace.isTraceInProgress()) {
                     ComposeTrace.traceEventEnd(260855459)
                 }
-                UnitResult.INSTANCE
+                Unit
             }
             27 -> {
                 val entry = p2 as NavEntry
@@ -1826,7 +1826,7 @@ class NavGraphLambda @NeverInline constructor(
                 if (ComposeTrace.isTraceInProgress()) {
                     ComposeTrace.traceEventEnd(1463157834)
                 }
-                UnitResult.INSTANCE
+                Unit
             }
             28 -> {
                 val entry = p2 as NavEntry
@@ -1874,7 +1874,7 @@ class NavGraphLambda @NeverInline constructor(
                 if (ComposeTrace.isTraceInProgress()) {
                     ComposeTrace.traceEventEnd(-1076529360)
                 }
-                UnitResult.INSTANCE
+                Unit
             }
             30 -> {
                 val entry = p2 as NavEntry
@@ -1969,7 +1969,7 @@ class NavGraphLambda @NeverInline constructor(
                 if (ComposeTrace.isTraceInProgress()) {
                     ComposeTrace.traceEventEnd(112280673)
                 }
-                UnitResult.INSTANCE
+                Unit
             }
             31 -> {
                 val entry = p2 as NavEntry
@@ -1996,7 +1996,7 @@ class NavGraphLambda @NeverInline constructor(
                 if (ComposeTrace.isTraceInProgress()) {
                     ComposeTrace.traceEventEnd(-134963558)
                 }
-                UnitResult.INSTANCE
+                Unit
             }
             32 -> {
                 val entry = p2 as NavEntry
@@ -2038,7 +2038,7 @@ class NavGraphLambda @NeverInline constructor(
                 if (ComposeTrace.isTraceInProgress()) {
                     ComposeTrace.traceEventEnd(-1158688609)
                 }
-                UnitResult.INSTANCE
+                Unit
             }
             39 -> {
                 val entry = p2 as NavEntry
@@ -2123,7 +2123,7 @@ class NavGraphLambda @NeverInline constructor(
                 if (ComposeTrace.isTraceInProgress()) {
                     ComposeTrace.traceEventEnd(-1752874383)
                 }
-                UnitResult.INSTANCE
+                Unit
             }
             49 -> {
                 val completed = p2 as Boolean
@@ -2160,7 +2160,7 @@ class NavGraphLambda @NeverInline constructor(
                 if (ComposeTrace.isTraceInProgress()) {
                     ComposeTrace.traceEventEnd(-1507580275)
                 }
-                UnitResult.INSTANCE
+                Unit
             }
             else -> dispatch(type, this, p1, p2, p3, p4)
         }

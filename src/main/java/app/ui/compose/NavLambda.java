@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import android.app.Activity;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -36,7 +37,7 @@ public class NavLambda extends Lambda implements ComposeAction {
         } else {
             ((Activity) target).onBackPressed();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** Opens the route a value callback is given (a String) on the graph's controller; any other value opens nothing. */
@@ -44,6 +45,6 @@ public class NavLambda extends Lambda implements ComposeAction {
         if (route instanceof String) {
             ((AppNavGraph) graph).navController.navigate((String) route);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

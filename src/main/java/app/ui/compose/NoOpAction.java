@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.Unit;
+
 /** A click action that does nothing. */
 public final class NoOpAction implements ComposeAction {
     public static final NoOpAction INSTANCE = new NoOpAction();
@@ -9,6 +11,6 @@ public final class NoOpAction implements ComposeAction {
 
     @Override
     public Object invoke() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -34,7 +35,7 @@ public final class OnboardingStepLambda extends Lambda implements ComposeAction 
         if (step.destination.route.equals(STEPS.get(STEPS.size() - 1))) {
             AppNavController nav = (AppNavController) navController;
             nav.popBackStack(nav.backStack().stream().filter(e -> STEPS.contains(e.destination.route)).findFirst().orElse(step));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         return next(navController, step.destination.route);
     }
@@ -42,6 +43,6 @@ public final class OnboardingStepLambda extends Lambda implements ComposeAction 
     /** Opens the onboarding step after the route's. */
     public static Object next(Object navController, String route) {
         ((AppNavController) navController).navigate(STEPS.get(STEPS.indexOf(route) + 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

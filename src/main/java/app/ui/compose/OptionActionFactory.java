@@ -4,6 +4,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import com.dalnera.direct.fragment.thread.chatsettings.interactivetheme.repository.Option;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -36,6 +37,6 @@ public final class OptionActionFactory implements ComposeAction {
         } else if (first instanceof Function2) {
             ((Function2) first).invoke(kind, second);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import com.dalnera.barcelooi.search.model.ResultUserInfo;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -28,6 +29,6 @@ public final class PhotoTagLambda extends Lambda<Object> implements Function2<Ob
     public Object invoke(Object composer, Object changed) {
         HostComposer.of(composer).emit("action", new ClickableModifier(() -> ((Function1<Object, Object>) onRemove).invoke(info), true))
                 .text = "onRemove";
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui.compose;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -31,6 +32,6 @@ public final class PointerHandler implements PointerInputEventHandler {
         press.setValue(offset);
         ((Function1) onTap.getValue()).invoke(offset);
         press.setValue(StateFactory.initialState());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** A feed post row callback: reports the value it gets to the target under its label (kind 7 is the only kind used). */
@@ -17,6 +18,6 @@ public final class PostRowCallback implements Function1 {
     @Override
     public Object invoke(Object value) {
         ((PostRowEvents) target).events.add(label + ": " + value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -24,7 +25,7 @@ public final class PressLambda implements Function1<Object, Object> {
     public Object invoke(Object scope) {
         ComposeAction dispose = () -> {
             ((ParcelableSnapshotMutableState) state).setValue(StateFactory.initialState());
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         return dispose;
     }

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -32,7 +33,7 @@ public final class ProfileEditFieldLambda extends Lambda implements Function3 {
     // 0 is clear, and the composer also allows skipping.
     if (((dirty & 19) == 18) && composer.isSkipping()) {
       composer.skipToGroupEnd();
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
     }
 
     if (ComposeTracer.isTracing()) {
@@ -51,6 +52,6 @@ public final class ProfileEditFieldLambda extends Lambda implements Function3 {
     if (ComposeTracer.isTracing()) {
       ComposeTracer.endTrace(-1374617568);
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

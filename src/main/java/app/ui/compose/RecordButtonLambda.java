@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
@@ -41,6 +42,6 @@ public final class RecordButtonLambda extends Lambda implements Function3 {
     if (ComposeTracer.isTracing()) {
       ComposeTracer.endTrace(1863582603);
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

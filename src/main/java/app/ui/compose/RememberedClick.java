@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -24,6 +25,6 @@ public final class RememberedClick extends Lambda implements ComposeAction {
     @Override
     public Object invoke() {
         WidgetNodes.run(captured);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
@@ -27,7 +28,7 @@ public final class RepliedFeedScreenLambda extends Lambda implements Function3 {
                 ComposeTracer.traceEventEnd(1646230607);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public RepliedFeedScreenLambda() {

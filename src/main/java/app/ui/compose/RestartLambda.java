@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The restart block of LocationSerpNavigationBarActionsKt.showNavigationBarActions (case 62): runs it again. */
@@ -22,6 +23,6 @@ public final class RestartLambda implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object ignored) {
         LocationSerpNavigationBarActionsKt.showNavigationBarActions((Composer) composer, modifier, onClick, changed, defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.Unit;
+
 /**
  * The discovery search bar's result action (type 17). Its captures (theme values and the state)
  * hold no callback, so it has no effect.
@@ -19,6 +21,6 @@ public final class ResultHandler implements ComposeAction {
 
     @Override
     public Object invoke() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

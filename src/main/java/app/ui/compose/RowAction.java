@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.Unit;
+
 /** A profile row's action (types 49, 50): calls the captured value when it is a callback; a pager source (50) names no effect, so nothing happens. */
 public class RowAction implements ComposeAction {
     public final Object target;
@@ -15,6 +17,6 @@ public class RowAction implements ComposeAction {
         if (target instanceof ComposeAction) {
             ((ComposeAction) target).invoke();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -16,6 +17,6 @@ public final class ScopeLambda extends Lambda<Object> implements AnyFunction, Fu
 
     @Override
     public Object invoke(Object first, Object second) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The restart block of BdsSegmentedTabsKt.indicator: calls it again with its resolved arguments and the force bit. */
@@ -21,6 +22,6 @@ public final class ScopeUpdateBlock implements Function2 {
     @Override
     public Object invoke(Object composer, Object unused) {
         BdsSegmentedTabsKt.indicator((Composer) composer, modifier, fraction, changed | 1, defaults, color);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

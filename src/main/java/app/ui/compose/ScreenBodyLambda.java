@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -516,6 +517,6 @@ public final class ScreenBodyLambda extends Lambda implements Function2 {
                 }
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

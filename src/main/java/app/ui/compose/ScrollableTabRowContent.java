@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The scrollable tab row's surface content: the tabs in a row with its sizes and selected index, then the divider and the indicator. */
@@ -28,6 +29,6 @@ public final class ScrollableTabRowContent implements Function2 {
         row.props.put("selectedIndex", selectedIndex);
         divider.invoke(composer, 0);
         indicator.invoke(composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The restart block of BdsSegmentedTabsKt.scrollableTabs: calls it again with its resolved arguments and the force bit. */
@@ -35,6 +36,6 @@ public final class ScrollableTabUpdateBlock implements Function2 {
     public Object invoke(Object composer, Object unused) {
         BdsSegmentedTabsKt.scrollableTabs((Composer) composer, modifier, divider, tabs, tabIndicator, largeSize, smallSize,
                 selectedIndex, changed | 1, defaults, containerColor, contentColor);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

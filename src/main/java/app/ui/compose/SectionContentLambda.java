@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -31,7 +32,7 @@ public final class SectionContentLambda extends Lambda implements Function3 {
         // this body be skipped.
         if ((NodeHelpers.changedFlags(p3, p1) & 17) == 16 && composer.isSkipping()) {
           composer.skipToGroupEnd();
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
 
         if (ComposeTracer.isTracing()) {
@@ -48,13 +49,13 @@ public final class SectionContentLambda extends Lambda implements Function3 {
         if (ComposeTracer.isTracing()) {
           ComposeTracer.endTrace(-1579367504);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 1: {
         Composer composer = (Composer) p2;
         if (ChangedHelpers.maskedChanged(p3) == 16 && composer.isSkipping()) {
           composer.skipToGroupEnd();
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
 
         if (ComposeTracer.isTracing()) {
@@ -69,13 +70,13 @@ public final class SectionContentLambda extends Lambda implements Function3 {
         if (ComposeTracer.isTracing()) {
           ComposeTracer.endTrace(695924267);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 2: {
         Composer composer = (Composer) p2;
         if (ChangedHelpers.maskedChanged(p3) == 16 && composer.isSkipping()) {
           composer.skipToGroupEnd();
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
 
         if (ComposeTracer.isTracing()) {
@@ -90,7 +91,7 @@ public final class SectionContentLambda extends Lambda implements Function3 {
         if (ComposeTracer.isTracing()) {
           ComposeTracer.endTrace(-1786368033);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 3: {
         Function2 content = (Function2) p1;
@@ -104,7 +105,7 @@ public final class SectionContentLambda extends Lambda implements Function3 {
         }
         if (((dirty & 19) == 18) && composer.isSkipping()) {
           composer.skipToGroupEnd();
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
 
         if (ComposeTracer.isTracing()) {
@@ -136,13 +137,13 @@ public final class SectionContentLambda extends Lambda implements Function3 {
         if (ComposeTracer.isTracing()) {
           ComposeTracer.endTrace(623300171);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 4: {
         Composer composer = (Composer) p2;
         if (ChangedHelpers.maskedChanged(p3) == 16 && composer.isSkipping()) {
           composer.skipToGroupEnd();
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
 
         if (ComposeTracer.isTracing()) {
@@ -160,13 +161,13 @@ public final class SectionContentLambda extends Lambda implements Function3 {
         if (ComposeTracer.isTracing()) {
           ComposeTracer.endTrace(-1507572969);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 5: {
         Composer composer = (Composer) p2;
         if (ChangedHelpers.maskedChanged(p3) == 16 && composer.isSkipping()) {
           composer.skipToGroupEnd();
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
 
         if (ComposeTracer.isTracing()) {
@@ -180,7 +181,7 @@ public final class SectionContentLambda extends Lambda implements Function3 {
         if (ComposeTracer.isTracing()) {
           ComposeTracer.endTrace(1697755112);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 6: {
         Composer composer = (Composer) p2;
@@ -189,7 +190,7 @@ public final class SectionContentLambda extends Lambda implements Function3 {
         NullChecks.checkParameter(p1, 0);
         if (((dirty & 17) == 16) && composer.isSkipping()) {
           composer.skipToGroupEnd();
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
 
         if (ComposeTracer.isTracing()) {
@@ -215,7 +216,7 @@ public final class SectionContentLambda extends Lambda implements Function3 {
         if (ComposeTracer.isTracing()) {
           ComposeTracer.endTrace(349917043);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       default: {
         Composer composer = (Composer) p2;
@@ -223,7 +224,7 @@ public final class SectionContentLambda extends Lambda implements Function3 {
         NullChecks.checkParameter(p1, 0);
         if (((dirty & 17) == 16) && composer.isSkipping()) {
           composer.skipToGroupEnd();
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
 
         if (ComposeTracer.isTracing()) {
@@ -260,7 +261,7 @@ public final class SectionContentLambda extends Lambda implements Function3 {
         if (ComposeTracer.isTracing()) {
           ComposeTracer.endTrace(-53756204);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
     }
   }

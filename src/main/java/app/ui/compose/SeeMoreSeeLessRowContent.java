@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -140,6 +141,6 @@ public final class SeeMoreSeeLessRowContent extends Lambda implements Function3 
         if (ComposeTracer.isTracing()) {
             ComposeTracer.traceEnd(652227847);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

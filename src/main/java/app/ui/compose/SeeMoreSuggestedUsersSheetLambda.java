@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
@@ -27,7 +28,7 @@ public final class SeeMoreSuggestedUsersSheetLambda extends Lambda implements Fu
                 ComposeTracer.traceEventEnd(230176035);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public SeeMoreSuggestedUsersSheetLambda() {

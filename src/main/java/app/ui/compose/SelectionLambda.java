@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -22,6 +23,6 @@ public final class SelectionLambda extends Lambda implements ComposeAction {
         if (kind == 26) {
             WidgetNodes.run(captured);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -28,7 +29,7 @@ public final class SettingsRowLambda extends Lambda implements Function3 {
 
     if (((dirty & 19) == 18) && composer.isSkipping()) {
       composer.skipToGroupEnd();
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
     }
 
     if (ComposeTracer.isTracing()) {
@@ -73,6 +74,6 @@ public final class SettingsRowLambda extends Lambda implements Function3 {
     if (NodeHelpers.endNodeTraced(scope, false)) {
       ComposeTracer.endTrace(-1030630854);
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

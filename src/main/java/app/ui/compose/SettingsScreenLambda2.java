@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import com.dalnera.barcelooi.R;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
@@ -31,7 +32,7 @@ public final class SettingsScreenLambda2 extends Lambda implements Function3 {
                 ComposeTracer.traceEventEnd(1468919195);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public SettingsScreenLambda2() {

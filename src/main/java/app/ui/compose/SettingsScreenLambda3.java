@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import com.dalnera.barcelooi.R;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
@@ -29,7 +30,7 @@ public final class SettingsScreenLambda3 extends Lambda implements Function3 {
                 ComposeTracer.traceEventEnd(1926841710);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public SettingsScreenLambda3() {

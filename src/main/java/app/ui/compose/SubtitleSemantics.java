@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Semantics of the onboarding profile subtitle: plain text. */
@@ -11,6 +12,6 @@ public final class SubtitleSemantics implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object semantics) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The design system's default tab-row dividers: a full-width divider of default thickness and colour. */
@@ -12,6 +13,6 @@ public final class TabDefaults {
 
     private static Object divider(Object composer, Object changed) {
         DividerComposables.divider((Composer) composer, SizeModifiers.FILL_MAX_WIDTH, 0.0f, 6, 6, 0L);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

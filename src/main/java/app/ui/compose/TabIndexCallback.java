@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The default tab indicator: BdsSegmentedTabsKt.indicator at the selected tab (kind 1 segmented, 0 scrollable; both draw the same). */
@@ -15,6 +16,6 @@ public final class TabIndexCallback implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         BdsSegmentedTabsKt.indicator((Composer) composer, new PropModifier("selectedIndex", selectedIndex), 0.0f, 0, 6, 0L);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

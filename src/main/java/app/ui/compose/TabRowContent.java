@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The segmented tab row's surface content: the tabs in a row, then the divider and the indicator. */
@@ -19,6 +20,6 @@ public final class TabRowContent implements Function2 {
         HostComposer.of(composer).container("row", null, () -> tabs.invoke(composer, 0));
         divider.invoke(composer, 0);
         indicator.invoke(composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

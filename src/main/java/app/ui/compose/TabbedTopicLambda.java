@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.Unit;
+
 /** The tabbed topic feed's tab callback: opens the topic's feed in the tab it is given when that is another tab. */
 public final class TabbedTopicLambda extends TopicLambda {
     public final String tab;
@@ -11,6 +13,6 @@ public final class TabbedTopicLambda extends TopicLambda {
 
     @Override
     public Object invoke(Object newTab) {
-        return newTab != null && newTab.toString().equals(tab) ? UnitValue.INSTANCE : super.invoke(newTab);
+        return newTab != null && newTab.toString().equals(tab) ? Unit.INSTANCE : super.invoke(newTab);
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** The remembered callbacks of the edit-list title field. */
@@ -12,7 +13,7 @@ public final class TitleCallbacks {
      * argument that nothing here names, so it gets Unit.
      */
     public static Object remember(Composer composer, Function1 onDismiss, int id) {
-        ComposeAction action = () -> onDismiss.invoke(UnitValue.INSTANCE);
+        ComposeAction action = () -> onDismiss.invoke(Unit.INSTANCE);
         composer.updateRememberedValue(action);
         return action;
     }

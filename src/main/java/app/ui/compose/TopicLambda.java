@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import android.net.Uri;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -25,6 +26,6 @@ public class TopicLambda extends Lambda<Object> implements Function1<Object, Obj
         if (tab != null) {
             graph.navController.navigate(route + "?id=" + Uri.encode(id) + "&tab=" + Uri.encode(tab.toString()));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import com.dalnera.barcelooi.search.model.ResultUserInfo;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -26,6 +27,6 @@ public final class UserRowLambda extends Lambda implements ComposeAction {
     @Override
     public Object invoke() {
         ((Function1<Object, Object>) onSelect).invoke(info);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

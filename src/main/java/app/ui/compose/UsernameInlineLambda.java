@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
@@ -36,7 +37,7 @@ public final class UsernameInlineLambda extends Lambda implements Function3 {
         if ((changed == 16)) {
           if ((composer.isSkipping())) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
           }
         }
 
@@ -53,7 +54,7 @@ public final class UsernameInlineLambda extends Lambda implements Function3 {
         if (ComposeTracer.isTracing()) {
           ComposeTracer.endTrace(1435830685);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 1: {
         int changedArg = ChangedHelpers.maskedChanged(p3);
@@ -63,7 +64,7 @@ public final class UsernameInlineLambda extends Lambda implements Function3 {
         if ((changed == 16)) {
           if ((composer.isSkipping())) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
           }
         }
 
@@ -79,7 +80,7 @@ public final class UsernameInlineLambda extends Lambda implements Function3 {
         if (ComposeTracer.isTracing()) {
           ComposeTracer.endTrace(81897775);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       default: {
         int changedArg = ChangedHelpers.maskedChanged(p3);
@@ -89,7 +90,7 @@ public final class UsernameInlineLambda extends Lambda implements Function3 {
         if ((changed == 16)) {
           if ((composer.isSkipping())) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
           }
         }
 
@@ -105,7 +106,7 @@ public final class UsernameInlineLambda extends Lambda implements Function3 {
         if (ComposeTracer.isTracing()) {
           ComposeTracer.endTrace(1438555030);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
     }
   }

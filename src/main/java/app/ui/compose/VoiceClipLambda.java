@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /** The voice clip player's toggle (type 59): switches the model's playback between playing and paused. */
@@ -21,6 +22,6 @@ public final class VoiceClipLambda extends Lambda implements ComposeAction {
     public Object invoke() {
         boolean playing = model.playbackState.getValue() == PlaybackStatus.PLAYING;
         model.playbackState.setValue(playing ? PlaybackStatus.PAUSED : PlaybackStatus.PLAYING);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

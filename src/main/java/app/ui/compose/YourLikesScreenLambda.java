@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
@@ -27,7 +28,7 @@ public final class YourLikesScreenLambda extends Lambda implements Function3 {
                 ComposeTracer.traceEventEnd(1283202132);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public YourLikesScreenLambda() {

@@ -16,6 +16,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import kotlin.Unit;
+
 @RunWith(RobolectricTestRunner.class)
 public class BdsButtonStylesTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -39,7 +41,7 @@ public class BdsButtonStylesTest {
             out.put("secondaryOutlinedOnMedia", BdsButtonStyles.secondaryOutlinedOnMedia(composer));
             out.put("primaryOutlined", BdsButtonStyles.primaryOutlined$default(composer, 1, 0L));
             out.put("primaryOutlinedRed", BdsButtonStyles.primaryOutlined$default(composer, 0, 0xFFFF0000L << 32));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         view.dispose();
         return out;

@@ -10,6 +10,7 @@ import androidx.compose.ui.platform.ComposeView;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import org.junit.After;
@@ -31,7 +32,7 @@ public class BdsSegmentedTabsKtTest {
             int index = i;
             HostComposer.of(c).emit("tab", new ClickableModifier(() -> picked.add(index), true)).text = "Tab " + i;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     };
 
     @After
@@ -69,7 +70,7 @@ public class BdsSegmentedTabsKtTest {
     public void indicatorDefaultsAndRestartBlock() {
         UiNode box = compose((c, ch) -> {
             BdsSegmentedTabsKt.indicator((Composer) c, null, 0f, 0, 7, 0L);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         assertEquals("box", box.kind);
         assertEquals(Long.valueOf(light.primary), box.color);
@@ -81,13 +82,13 @@ public class BdsSegmentedTabsKtTest {
     public void indicatorForcedKeepsWhatItWasGiven() {
         UiNode given = compose((c, ch) -> {
             BdsSegmentedTabsKt.indicator((Composer) c, Modifier.INSTANCE, 0.5f, 0, 0, 42L << 32);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         assertEquals(Long.valueOf(42L << 32), given.color);
         // The force bit (changed & 1) skips the defaults: the colour stays as passed.
         UiNode forced = compose((c, ch) -> {
             BdsSegmentedTabsKt.indicator((Composer) c, Modifier.INSTANCE, 1f, 1, 4, 0L);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         assertEquals(Long.valueOf(0L), forced.color);
     }
@@ -96,7 +97,7 @@ public class BdsSegmentedTabsKtTest {
     public void segmentedTabsComposeAndSelectingATabReportsItsIndex() {
         UiNode surface = compose((c, ch) -> {
             BdsSegmentedTabsKt.instantiateCustomComponent2((Composer) c, null, null, tabs, null, 1, 0, 2 | 4 | 8 | 16 | 32, 0L, 0L);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         assertEquals("surface", surface.kind);
         assertEquals(Long.valueOf(light.secondaryBackground), surface.color);
@@ -118,7 +119,7 @@ public class BdsSegmentedTabsKtTest {
         UiNode surface = compose((c, ch) -> {
             BdsSegmentedTabsKt.instantiateCustomComponent2((Composer) c, Modifier.INSTANCE, TabDefaults.SEGMENTED_DIVIDER, tabs,
                     new ComposableLambda(new TabIndexCallback(0, 1)), 0, 1, 4 | 8, 7L << 32, 9L << 32);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         assertEquals(Long.valueOf(7L << 32), surface.color);
         assertEquals(9L << 32, surface.props.get("contentColor"));
@@ -128,7 +129,7 @@ public class BdsSegmentedTabsKtTest {
     public void scrollableTabsUseTheirSizesAndIndex() {
         UiNode surface = compose((c, ch) -> {
             BdsSegmentedTabsKt.scrollableTabs((Composer) c, null, null, tabs, null, 0f, 0f, 2, 0, 2 | 4 | 8 | 16 | 32 | 64 | 128, 0L, 0L);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         UiNode row = surface.children.get(0);
         assertEquals(40f, row.props.get("largeSize"));

@@ -11,6 +11,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import kotlin.Unit;
+
 @RunWith(RobolectricTestRunner.class)
 public class CacheInsertMarkerLambdaTest {
     @Test
@@ -19,7 +21,7 @@ public class CacheInsertMarkerLambdaTest {
 
         Object result = new CacheInsertMarkerLambda(new ForYouFeedRepository(), 7).invoke(3, 12, null);
 
-        assertSame(UnitValue.INSTANCE, result);
+        assertSame(Unit.INSTANCE, result);
         assertEquals(Arrays.asList(
                 "point 398800528/7 cache_inserted_to_tail_load",
                 "annotate 398800528/7 count_items_inserted=3",

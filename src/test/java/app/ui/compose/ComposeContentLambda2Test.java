@@ -22,6 +22,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.function.Consumer;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -50,7 +51,7 @@ public class ComposeContentLambda2Test {
         activity.setContentView(view);
         view.setContent((c, changed) -> {
             body.accept((Composer) c);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         return view;
     }
@@ -193,7 +194,7 @@ public class ComposeContentLambda2Test {
     @Test
     public void case11RunsTheActionThenTheBlock() {
         Function3 block = (t, c, ch) -> got.add(t + "/" + ch);
-        assertSame(UnitValue.INSTANCE, new ComposeContentLambda2(11, block, action).invoke("t", "c", 5));
+        assertSame(Unit.INSTANCE, new ComposeContentLambda2(11, block, action).invoke("t", "c", 5));
         assertEquals(List.of("action", "t/5"), got);
     }
 
@@ -245,7 +246,7 @@ public class ComposeContentLambda2Test {
             }
         };
         for (int k : new int[] {2, 3, 4, 5, 6, 9, 15}) {
-            assertSame(UnitValue.INSTANCE, new ComposeContentLambda2(k, null, null).invoke(null, skipping, 0x10));
+            assertSame(Unit.INSTANCE, new ComposeContentLambda2(k, null, null).invoke(null, skipping, 0x10));
         }
         new ComposeContentLambda2(8, null, null).invoke((TagList) () -> 0, skipping, 0x12);
         assertTrue(skipping.root.children.isEmpty());

@@ -26,6 +26,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.function.Consumer;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -64,7 +65,7 @@ public class ComposeContentLambdaTest {
         activity.setContentView(view);
         view.setContent((c, changed) -> {
             body.accept((Composer) c);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         return view;
     }
@@ -171,7 +172,7 @@ public class ComposeContentLambdaTest {
                 return true;
             }
         };
-        assertSame(UnitValue.UNIT, item.invoke("s", 0, skipping, 0x82));
+        assertSame(Unit.INSTANCE, item.invoke("s", 0, skipping, 0x82));
         assertTrue(got.isEmpty());
         item.invoke("s", 0, skipping, 0x83);
         assertEquals(List.of(2), got);
@@ -181,7 +182,7 @@ public class ComposeContentLambdaTest {
     public void kind14PassesTheOffsetAndFloatsOn() {
         List<Object> got = new ArrayList<>();
         Function3 block = (offset, x, y) -> got.addAll(Arrays.asList(((PackedOffset) offset).packed, x, y));
-        assertSame(UnitValue.UNIT, new ComposeContentLambda(block, 14).invoke(null, new PackedOffset(7L), 1.5F, 2.5F));
+        assertSame(Unit.INSTANCE, new ComposeContentLambda(block, 14).invoke(null, new PackedOffset(7L), 1.5F, 2.5F));
         assertEquals(Arrays.asList(7L, 1.5F, 2.5F), got);
     }
 

@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -93,7 +94,7 @@ public class ComposeScreenLambdaATest {
         ComposeView.show(activity, (c, changed) -> {
             results[0] = ComposeScreenLambda.create(manager, 1).invoke(UiModifier.COMPANION, c, 0);
             results[1] = ComposeScreenLambda.create(tab, 2).invoke(UiModifier.COMPANION, c, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         ModifierFactory magnifier = (ModifierFactory) ((UiModifier) results[0]).elements().get(0);
         ((Function1) magnifier.onSizeChanged).invoke(new SizeValue(SizeValue.pack(10, 20)));
@@ -126,7 +127,7 @@ public class ComposeScreenLambdaATest {
     public void linkHandlersReachTheirHandler() {
         LinkHandler handler = (a, b, c) -> calls.add(Arrays.asList(a, b, c));
         Function6<Object, Object, Object, Object, Object, Object, Object> six = (a, b, c, d, e, f) -> calls.add(Arrays.asList(a, b, c, d, e, f));
-        assertSame(UnitValue.INSTANCE, run(new LinkHost(handler), 23, null, "u", "s"));
+        assertSame(Unit.INSTANCE, run(new LinkHost(handler), 23, null, "u", "s"));
         run(new LinkScreenHost(handler), 27, "t", "u", "s");
         run(new LinkActions(handler, six), 29, "t2", "u2", "s2");
         run(new LinkActions(handler, six), 30, 1, 2, 3);

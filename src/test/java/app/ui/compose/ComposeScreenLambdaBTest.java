@@ -24,6 +24,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -52,7 +53,7 @@ public class ComposeScreenLambdaBTest {
     private ComposeView show(Object captured, int kind, Object p0, int flags) {
         return ComposeView.show(activity, (c, changed) -> {
             ComposeScreenLambda.create(captured, kind).invoke(p0, c, flags);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 
@@ -68,7 +69,7 @@ public class ComposeScreenLambdaBTest {
     private static Function2<Object, Object, Object> field(String text) {
         return (c, changed) -> {
             HostComposer.of(c).emit("field", null).text = text;
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 
@@ -82,7 +83,7 @@ public class ComposeScreenLambdaBTest {
                     : (ComposeScreenLambda) remembered;
             labels[0] = (String) months.invoke(2, c, 0);
             labels[1] = (String) ComposeScreenLambda.create(Arrays.asList(7, 12.9), 48).invoke(1, c, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         assertEquals("March", labels[0]);
         assertEquals("12", labels[1]);
@@ -102,7 +103,7 @@ public class ComposeScreenLambdaBTest {
             got[0] = a;
             got[1] = c;
             got[2] = f;
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         ComposeView view = show(row, 5, "option row", 0x17);
         assertEquals("option row", got[0]);

@@ -17,6 +17,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import kotlin.Unit;
+
 @RunWith(RobolectricTestRunner.class)
 public class ComposeSwitchLambdaTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -30,7 +32,7 @@ public class ComposeSwitchLambdaTest {
                 made.add(modifier);
                 HostComposer.of(c).emit("box", modifier);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         List<UiNode> boxes = view.root().children;
         WindowInsetsHolder insets = WindowInsetsHolder.Companion.current(view.composer());

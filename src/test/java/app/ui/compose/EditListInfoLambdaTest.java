@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import org.junit.Test;
@@ -23,7 +24,7 @@ public class EditListInfoLambdaTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
     private final Function2<Object, Object, Object> inner = (c, changed) -> {
         HostComposer.of(c).emit("innerField", null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     };
 
     @Test
@@ -37,7 +38,7 @@ public class EditListInfoLambdaTest {
         field.find("onDismiss").click();
         view.recompose();
         view.root().find("onDismiss").click();
-        assertEquals(Arrays.asList(UnitValue.INSTANCE, UnitValue.INSTANCE), dismissed);
+        assertEquals(Arrays.asList(Unit.INSTANCE, Unit.INSTANCE), dismissed);
         view.dispose();
 
         EditListInfoLambda empty = new EditListInfoLambda("", false, arg -> null);

@@ -20,6 +20,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import kotlin.Unit;
+
 @RunWith(RobolectricTestRunner.class)
 public class FeedPostRowLambdaTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -41,7 +43,7 @@ public class FeedPostRowLambdaTest {
                 () -> clicks.add("open"), enabled);
         ComposeView view = ComposeView.show(activity, (c, changed) -> {
             HostComposer.of(c).emit("box", lambda.invoke(Modifier.INSTANCE, c, 0));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         view.dispose();
         return view.root().children.get(0);

@@ -15,6 +15,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import kotlin.Unit;
+
 @RunWith(RobolectricTestRunner.class)
 public class LocationSerpNavigationBarActionsKtTest {
     private final AtomicInteger clicks = new AtomicInteger();
@@ -29,7 +31,7 @@ public class LocationSerpNavigationBarActionsKtTest {
         ComposeAction onClick = () -> clicks.incrementAndGet();
         view.setContent((c, changed) -> {
             LocationSerpNavigationBarActionsKt.showNavigationBarActions((Composer) c, null, onClick, 0, 1);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         view.recompose();
         view.dispose();
@@ -52,7 +54,7 @@ public class LocationSerpNavigationBarActionsKtTest {
     public void restartBlockComposesTheButtonAgain() {
         ComposeView view = ComposeView.show(Robolectric.buildActivity(Activity.class).setup().get(), (c, changed) -> {
             LocationSerpNavigationBarActionsKt.showNavigationBarActions((Composer) c, null, () -> clicks.incrementAndGet(), 0, 1);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         RecomposeScope scope = (RecomposeScope) view.composer().restartScopes.get(0);
         view.setContent((RestartLambda) scope.block);

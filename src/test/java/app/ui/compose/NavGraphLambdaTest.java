@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import org.junit.After;
@@ -160,7 +161,7 @@ public class NavGraphLambdaTest {
                     "deviceId: deviceId", "machineId: machineId"), screen(activity));
         }
         MainActivity activity = launch("login");
-        assertEquals(UnitValue.INSTANCE, new NavGraphLambda(activity.graph, 34).invoke("a", "s", null, null));
+        assertEquals(Unit.INSTANCE, new NavGraphLambda(activity.graph, 34).invoke("a", "s", null, null));
         assertEquals("deletion_revoke_consent_terms?authorizationToken=a&stopDeletionToken=s&deviceId=null&machineId=null",
                 activity.graph.navController.currentEntry().route);
     }

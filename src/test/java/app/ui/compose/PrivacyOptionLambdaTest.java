@@ -15,6 +15,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import kotlin.Unit;
+
 @RunWith(RobolectricTestRunner.class)
 public class PrivacyOptionLambdaTest {
     private List<UiNode> compose(boolean selected) {
@@ -23,7 +25,7 @@ public class PrivacyOptionLambdaTest {
         ComposeView view = ComposeView.show(activity, (c, changed) -> {
             option.invoke(c, 0);
             HostComposer.of(c).emit("after", null);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         view.recompose();
         view.dispose();

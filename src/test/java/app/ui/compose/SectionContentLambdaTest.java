@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import org.junit.After;
@@ -58,7 +59,7 @@ public class SectionContentLambdaTest {
 
     @Test
     public void everyKindClosesTheGroupsAndNodesItOpens() {
-        Function2<Object, Object, Object> field = (c, changed) -> UnitValue.INSTANCE;
+        Function2<Object, Object, Object> field = (c, changed) -> Unit.INSTANCE;
         for (int kind = 0; kind <= 7; kind++) {
             for (String text : new String[] {"", "text"}) {
                 SectionContentLambda lambda = new SectionContentLambda(text, kind);

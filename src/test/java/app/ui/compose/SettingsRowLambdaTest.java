@@ -16,6 +16,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import kotlin.Unit;
+
 @RunWith(RobolectricTestRunner.class)
 public class SettingsRowLambdaTest {
     private List<UiNode> compose(boolean checked) {
@@ -24,7 +26,7 @@ public class SettingsRowLambdaTest {
         ComposeView view = ComposeView.show(activity, (c, changed) -> {
             row.invoke(new ColorValue(0xFF123456L), c, 0);
             HostComposer.of(c).emit("after", null);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         view.recompose();
         view.dispose();

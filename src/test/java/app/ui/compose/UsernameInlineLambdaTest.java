@@ -12,6 +12,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import kotlin.Unit;
+
 @RunWith(RobolectricTestRunner.class)
 public class UsernameInlineLambdaTest {
     @Test
@@ -25,7 +27,7 @@ public class UsernameInlineLambdaTest {
                 for (int kind : kinds) {
                     new UsernameInlineLambda(2.0f + kind, kind).invoke(null, c, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             });
             for (int i = 0; i < kinds.length; i++) {
                 UiNode spacer = view.root().children.get(i);

@@ -17,11 +17,11 @@ import app.ui.compose.NavChain;
 import app.ui.compose.NavEntry;
 import app.ui.compose.NavGraphLambda;
 import app.ui.compose.SessionLocals;
-import app.ui.compose.UnitValue;
 import app.ui.compose.WidgetNodes;
 
 import com.dalnera.common.session.UserSession;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -61,7 +61,7 @@ public class MainActivity extends Activity {
         setContentView(view);
         view.setContent((composer, changed) -> {
             AppNavHost.render(composer, nav);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 
@@ -127,7 +127,7 @@ public class MainActivity extends Activity {
         add("onboarding_interests", nav, 47);
         add("onboarding_finish", (ComposeAction) () -> {
             nav.navigate("onboarding_done");
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, 48);
         add("onboarding_done", nav, 42);
         // The internal settings graph.
@@ -153,7 +153,7 @@ public class MainActivity extends Activity {
                 WidgetNodes.text(h, key, ((NavEntry) entry).arguments().getString(key));
             }
             h.close();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 

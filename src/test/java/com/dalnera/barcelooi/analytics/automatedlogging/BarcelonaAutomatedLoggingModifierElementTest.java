@@ -14,7 +14,6 @@ import androidx.compose.ui.platform.ComposeView;
 import app.ui.compose.HostComposer;
 import app.ui.compose.ModifierChain;
 import app.ui.compose.Modifier;
-import app.ui.compose.UnitValue;
 
 import common.AutomatedLoggingOptions;
 import common.BarcelonaAutomatedLoggingModifierNode;
@@ -24,6 +23,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import kotlin.Unit;
 
 @RunWith(RobolectricTestRunner.class)
 public class BarcelonaAutomatedLoggingModifierElementTest {
@@ -67,7 +68,7 @@ public class BarcelonaAutomatedLoggingModifierElementTest {
         BarcelonaAutomatedLoggingModifierElement[] current = {new BarcelonaAutomatedLoggingModifierElement(scope, options, true)};
         ComposeView view = ComposeView.show(activity, (c, changed) -> {
             HostComposer.of(c).emit("row", ModifierChain.of(Modifier.INSTANCE, current[0]));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         String key = view.root().children.get(0).path + "@0";
         BarcelonaAutomatedLoggingModifierNode node = (BarcelonaAutomatedLoggingModifierNode) view.elementNode(key);

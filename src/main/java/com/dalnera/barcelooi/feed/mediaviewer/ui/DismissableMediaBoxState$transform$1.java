@@ -3,8 +3,8 @@ package com.dalnera.barcelooi.feed.mediaviewer.ui;
 import app.ui.compose.AnimatedValue;
 import app.ui.compose.MediaBoxState;
 import app.ui.compose.OffsetPoint;
-import app.ui.compose.UnitValue;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The coroutine of a media box transform: sets the box's scale, offset and centroid. */
@@ -26,6 +26,6 @@ public final class DismissableMediaBoxState$transform$1 implements Function2<Obj
         ((AnimatedValue.Holder) state.scale.state).setValue(scale);
         ((AnimatedValue.Holder) state.offset.state).setValue(new OffsetPoint(offset));
         state.centroid = centroid;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
