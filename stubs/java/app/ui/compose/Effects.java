@@ -1,6 +1,7 @@
 // Stand-in for Compose runtime effects: rememberCoroutineScope's scope and LaunchedEffect/DisposableEffect.
 package app.ui.compose;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 
 public final class Effects {
@@ -8,7 +9,7 @@ public final class Effects {
     }
 
     /** A new composition coroutine scope (opaque here); the caller remembers it. */
-    public static Object remember(Composer composer, DefaultKey context) {
+    public static Object remember(Composer composer, CoroutineContext context) {
         return new Object();
     }
 

@@ -14,6 +14,7 @@ import dalvik.annotation.optimization.NeverInline;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -61,7 +62,7 @@ public final class ComposeContentLambda2 extends Lambda implements Function3 {
                     Object scope = composer2.rememberedValue();
                     Object empty = EmptyMarker.EMPTY;
                     if (scope == empty) {
-                        scope = Effects.remember(composer2, DefaultKey.INSTANCE);
+                        scope = Effects.remember(composer2, EmptyCoroutineContext.INSTANCE);
                         composer2.updateRememberedValue(scope);
                     }
                     Object state = composer2.rememberedValue();

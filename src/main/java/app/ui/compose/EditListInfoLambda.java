@@ -44,7 +44,7 @@ public final class EditListInfoLambda extends Lambda implements Function3 {
     }
 
     // isFilled is derived from the title's length.
-    boolean isFilled = TraceHelpers.hasLength(this.title.length());
+    boolean isFilled = this.title.length() > 0;
     boolean expanded = this.expanded;
 
     Function1 function1 = this.onDismiss;

@@ -1176,7 +1176,7 @@ class NavGraphLambda @NeverInline constructor(
                 val navigator = graph.navigator
                 val dirty1 = composer.changedInstance(navigator)
                 val cached1 = composer.rememberedValue()
-                val onNavigate = ((if (dirty1 || cached1 === RememberSentinel.EMPTY) RememberHelpers.unaryNavAction(composer, navigator, 1) else cached1) as AnyFunction) as Function1<*, *>
+                val onNavigate = ((if (dirty1 || cached1 === RememberSentinel.EMPTY) RememberHelpers.unaryNavAction(composer, navigator, 1) else cached1) as Function<*>) as Function1<*, *>
                 val dirty2 = RememberHelpers.changedBoth(composer, graph, entry)
                 val cached2 = composer.rememberedValue()
                 val onBack = (if (dirty2 || cached2 === RememberSentinel.EMPTY) EntryLambda.remember(composer, entry, graph, 15) else cached2) as ComposeAction
@@ -1211,7 +1211,7 @@ class NavGraphLambda @NeverInline constructor(
                 val navigator = graph.navigator
                 val dirty1 = composer.changedInstance(navigator)
                 val cached1 = composer.rememberedValue()
-                val onNavigate = ((if (dirty1 || cached1 === RememberSentinel.EMPTY) RememberHelpers.unaryNavAction(composer, navigator, 2) else cached1) as AnyFunction) as Function1<*, *>
+                val onNavigate = ((if (dirty1 || cached1 === RememberSentinel.EMPTY) RememberHelpers.unaryNavAction(composer, navigator, 2) else cached1) as Function<*>) as Function1<*, *>
                 val dirty2 = RememberHelpers.changedBoth(composer, graph, entry)
                 val cached2 = composer.rememberedValue()
                 val onBack = (if (dirty2 || cached2 === RememberSentinel.EMPTY) EntryLambda.remember(composer, entry, graph, 16) else cached2) as ComposeAction
@@ -1253,7 +1253,7 @@ class NavGraphLambda @NeverInline constructor(
             val navigator = graph.navigator
             val dirty2 = composer.changedInstance(navigator)
             val cached2 = composer.rememberedValue()
-            val onNavigate = ((if (dirty2 || cached2 === RememberSentinel.EMPTY) RememberHelpers.binaryNavAction(composer, navigator, 6) else cached2) as AnyFunction) as Function2<*, *, *>
+            val onNavigate = ((if (dirty2 || cached2 === RememberSentinel.EMPTY) RememberHelpers.binaryNavAction(composer, navigator, 6) else cached2) as Function<*>) as Function2<*, *, *>
             val dirty3 = composer.changedInstance(graph)
             val cached3 = composer.rememberedValue()
             val third = (if (dirty3 || cached3 === RememberSentinel.EMPTY) GraphLambda.remember(composer, graph, 1) else cached3) as ComposeAction
@@ -1304,7 +1304,7 @@ class NavGraphLambda @NeverInline constructor(
             val navigator = graph.navigator
             val dirty2 = composer.changedInstance(navigator)
             val cached2 = composer.rememberedValue()
-            val onNavigate = ((if (dirty2 || cached2 === RememberSentinel.EMPTY) RememberHelpers.binaryNavAction(composer, navigator, 7) else cached2) as AnyFunction) as Function2<*, *, *>
+            val onNavigate = ((if (dirty2 || cached2 === RememberSentinel.EMPTY) RememberHelpers.binaryNavAction(composer, navigator, 7) else cached2) as Function<*>) as Function2<*, *, *>
             val dirty3 = composer.changedInstance(graph)
             val cached3 = composer.rememberedValue()
             val third = (if (dirty3 || cached3 === RememberSentinel.EMPTY) GraphLambda.remember(composer, graph, 3) else cached3) as ComposeAction
@@ -1905,7 +1905,7 @@ class NavGraphLambda @NeverInline constructor(
                     cached = ScopeLambda(scope, 4)
                     composer.updateRememberedValue(cached)
                 }
-                val scopeAction = cached as AnyFunction
+                val scopeAction = cached as Function<*>
                 val eventHandler = graph.postEventHandler
                 // The analytics module name comes from the controller's current entry, not from
                 // the entry being composed. It stays null when there is no current entry, no
@@ -2058,7 +2058,7 @@ class NavGraphLambda @NeverInline constructor(
                     cached = NavigatorLambda(navigator, 10)
                     composer.updateRememberedValue(cached)
                 }
-                val firstNavAction = cached as AnyFunction
+                val firstNavAction = cached as Function<*>
                 val owner = entry.entryOwner()
                 val element: FillElement = SizeModifiers.FILL_MAX_SIZE
                 val dirty1 = composer.changedInstance(navigator)
@@ -2067,7 +2067,7 @@ class NavGraphLambda @NeverInline constructor(
                     cached1 = NavigatorLambda(navigator, 11)
                     composer.updateRememberedValue(cached1)
                 }
-                val secondNavAction = cached1 as AnyFunction
+                val secondNavAction = cached1 as Function<*>
                 val profileState = graph.profileState
                 val route = EditProfileRoute.INSTANCE
                 val openDirectBioEdit = requireNotNull(entry.arguments()?.getBoolean("openDirectBioEdit"))

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * opens the route the first names. Its arity follows the type, as Kotlin's function casts check it.
  */
 public final class NavigatorLambda extends Lambda<Object>
-        implements AnyFunction, ComposeAction, Function1<Object, Object>, Function2<Object, Object, Object> {
+        implements ComposeAction, Function1<Object, Object>, Function2<Object, Object, Object> {
     public final Object navigator;
     public final int type;
 

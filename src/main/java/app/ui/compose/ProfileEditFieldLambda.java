@@ -42,7 +42,7 @@ public final class ProfileEditFieldLambda extends Lambda implements Function3 {
           1019372198);
     }
 
-    boolean isFilled = TraceHelpers.hasLength(this.text.length());
+    boolean isFilled = this.text.length() > 0;
     long textColor = ComposeHelpers.primaryTextColor(composer);
     // (dirty << 12) & 57344 moves the lambda's change bits 1–3 into bits 13–15 of the flags passed
     // to render. 57344 is 0xE000.
