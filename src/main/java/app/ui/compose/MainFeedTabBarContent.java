@@ -1,9 +1,9 @@
 package app.ui.compose;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures the tab bar arguments once so invoke can replay them. All fields are final, so new

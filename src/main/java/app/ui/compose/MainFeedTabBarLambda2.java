@@ -1,8 +1,8 @@
 package app.ui.compose;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Same body as MainFeedTabBarLambda1; only the label and integer keys passed to ComposeTracer differ.

@@ -1,9 +1,8 @@
 package app.ui.compose;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
-
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws a padded row with a label from labelRes and an icon from iconRes, sized with 24.0f. The

@@ -1,13 +1,12 @@
 package app.ui.compose;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
-
 import androidx.compose.foundation.layout.FillElement;
 
 import com.dalnera.barcelooi.R;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A two-argument function whose body is chosen by lambdaId, and every id renders from the single
