@@ -32,9 +32,6 @@ public final class PrivacyOptionLambda extends Lambda implements Function2 {
             ModifierCompanion modifier = Modifier.INSTANCE;
             // Padding values 24.0f and 20.0f.
             Modifier paddedModifier = Paddings.paddingSymmetric(modifier, 24.0f, 20.0f);
-            int i = labelRes;
-            int i2 = iconRes;
-            boolean z = selected;
             ArrangementSpec arrangement = Arrangements.START;
             VerticalAlign alignment = Alignments.CENTER_VERTICAL;
             MeasurePolicy rowPolicy = RowLayouts.measurePolicy(arrangement, composer, alignment, 0);
@@ -50,12 +47,12 @@ public final class PrivacyOptionLambda extends Lambda implements Function2 {
             }
             ComposeLayoutUtils.setModifier(composer, rowModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            String label = StringResources.get(composer, i);
+            String label = StringResources.get(composer, labelRes);
             TextComposables.text(composer, rowScope.weight(modifier, 1.0f, true), StyleHelpers.bodyStyle(composer), label);
-            Painter icon = PainterResources.painterResource(composer, i2, 0);
+            Painter icon = PainterResources.painterResource(composer, iconRes, 0);
             Modifier iconModifier = rowScope.align(SizeModifiers.size(modifier, 24.0f), alignment);
             // Each tint uses its own key, so selected decides which of the two lookups runs.
-            long tint = z ? ComposeGroups.groupedColor(composer, -1199434955) : ComposeGroups.groupedSecondaryColor(composer, -1199433929);
+            long tint = selected ? ComposeGroups.groupedColor(composer, -1199434955) : ComposeGroups.groupedSecondaryColor(composer, -1199433929);
             // The replace group ends before Icons.icon draws the icon.
             ComposerScope.endGroup(composerImpl, false);
             Icons.icon(composer, iconModifier, icon, tint);

@@ -22,11 +22,11 @@ public final class ScreenBodyLambda extends Lambda implements Function2 {
      */
     public final String text;
 
-    public ScreenBodyLambda(String str, int i) {
+    public ScreenBodyLambda(String text, int lambdaId) {
         // The 2 matches the two arguments invoke takes.
         super(2);
-        this.lambdaId = i;
-        this.text = str;
+        this.lambdaId = lambdaId;
+        this.text = text;
     }
 
     @Override // kotlin.jvm.functions.Function2
