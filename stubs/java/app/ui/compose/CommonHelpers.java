@@ -1,4 +1,5 @@
-// Stand-in for Guava-like collection helpers (Lists.newArrayList).
+// Stand-in for small library helpers: Guava's Lists.newArrayList, a MobileConfig boolean read, the composer cast and
+// the null checks of a composed factory.
 package app.ui.compose;
 
 import java.util.ArrayList;
