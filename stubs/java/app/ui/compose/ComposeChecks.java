@@ -14,7 +14,7 @@ public final class ComposeChecks {
     }
 
     /** LocalContext.current. */
-    public static Context getLocalContext(DefaultComposer composer) {
+    public static Context getLocalContext(ComposerScope composer) {
         return (Context) HostComposer.of(composer).local(CompositionLocal.CONTEXT);
     }
 

@@ -23,7 +23,7 @@ public final class ComposeNodes {
     }
 
     /** startReusableNode + createNode: the node opens when its policy or modifier is set. */
-    public static void startReusableNode(Composer composer, ComposerKt impl) {
+    public static void startReusableNode(Composer composer, ComposerScope impl) {
         HostComposer.of(impl).startNode();
     }
 

@@ -1,7 +1,10 @@
-// Stand-in for Compose's ComposerImpl under another name the composer is cast to.
+// Stand-in for Compose's ComposerImpl (the root of the names the composer is cast to).
 package app.ui.compose;
 
-public abstract class ComposerScope extends ComposerKt {
+public abstract class ComposerScope implements Composer, UiComposer, ComposeContext {
+    /** True while the host composes for the first time (nodes are created, not reused). */
+    public boolean inserting;
+
     /** Closes the group the caller opened with startReplaceGroup. */
     public static void endRestartGroup(ComposerScope scope) {
         scope.endReplaceGroup();

@@ -5,7 +5,7 @@ public final class ThemeUtils {
     private ThemeUtils() {
     }
 
-    public static Object getThemeColor(DefaultComposer composer, ThemeColors local) {
+    public static Object getThemeColor(ComposerScope composer, ThemeColors local) {
         return HostComposer.of(composer).local(local);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposerImpl under another name the composer is cast to.
 package app.ui.compose;
 
-public abstract class UiComposerImpl extends DefaultComposer {
+public abstract class UiComposerImpl extends ComposerScope {
 
     /** currentCompositionLocalMap. */
     public static CompositionLocalMap localMapOf(UiComposerImpl composer) {

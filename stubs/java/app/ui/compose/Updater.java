@@ -19,7 +19,7 @@ public final class Updater {
     }
 
     /** Ends the node, then tells whether traceEventEnd should run. */
-    public static boolean endNodeAndCheckTrace(ComposerKt impl) {
+    public static boolean endNodeAndCheckTrace(ComposerScope impl) {
         HostComposer.of(impl).end(true);
         return ComposeTracer.isTraceInProgress();
     }

@@ -26,23 +26,23 @@ public final class AddToListTypeaheadSheetLambda1 extends Lambda implements Func
             FillElement fillElement = LayoutModifiers.DEFAULT_FILL;
             MeasurePolicy measurePolicyMeasure = BoxMeasurePolicies.measure(BoxAlignments.Center, false);
             int currentCompositeKeyHash = CompositeKeys.currentHash(composer);
-            ComposerKt composerKt = (ComposerKt) composer;
-            CompositionLocalMap locals = ComposerKt.getLocals(composerKt);
+            ComposerScope composerImpl = (ComposerScope) composer;
+            CompositionLocalMap locals = ComposerScope.currentLocalMap(composerImpl);
             Modifier modifierComposed = ComposedModifiers.composed(composer, fillElement);
             // The node starts first, then takes its policy and locals, then the key hash, then the
             // modifier. A reused node then gets every setting before its children compose.
-            ComposeNodes.startReusableNode(composer, composerKt);
+            ComposeNodes.startReusableNode(composer, composerImpl);
             Updater.setPolicyAndLocals(composer, measurePolicyMeasure, locals);
             Function2 function2 = NodeDefaults.SET_HASH;
             // The key hash is written on first insertion or when it differs from the remembered
             // one, so a reused node never keeps an old hash.
-            if (composerKt.inserting || !ComposeChanges.rememberedEquals(composer, currentCompositeKeyHash)) {
+            if (composerImpl.inserting || !ComposeChanges.rememberedEquals(composer, currentCompositeKeyHash)) {
                 Updater.setIfChanged(composer, function2, currentCompositeKeyHash);
             }
             ComposeLayoutUtils.setModifier(composer, modifierComposed);
             // The inner box takes weight 0.6 of the remaining space plus 24f of padding.
             BoxComposables.box(composer, ComposeLayoutUtils.modifierWith(AlignmentInstances.INSTANCE, PaddingModifiers.paddingOf(LayoutModifiers.weight(modifier, 0.6f), 0.0f, 24.0f, 0.0f)), 0, 0);
-            if (Updater.endNodeAndCheckTrace(composerKt)) {
+            if (Updater.endNodeAndCheckTrace(composerImpl)) {
                 ComposeTracer.traceEventEnd(-795514717);
             }
         }

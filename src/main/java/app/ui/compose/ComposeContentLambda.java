@@ -89,7 +89,7 @@ public final class ComposeContentLambda extends Lambda implements Function4 {
                     ComposeTracer.traceStart("com.dalnera.barcelooi.settings.navigation.settingsGraph.<anonymous> (SettingsGraph.kt:226)", -1845291323);
                 }
                 ThemeColors themeColors = ThemeValues.colors;
-                DefaultComposer composerImpl = (DefaultComposer) composer;
+                ComposerScope composerImpl = (ComposerScope) composer;
                 Object themeColor = ThemeUtils.getThemeColor(composerImpl, themeColors);
                 Context localContext = ComposeChecks.getLocalContext(composerImpl);
 

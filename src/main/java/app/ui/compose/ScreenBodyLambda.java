@@ -103,9 +103,9 @@ public final class ScreenBodyLambda extends Lambda implements Function2 {
                     // the icon and, through rowScope.weight, for the text column.
                     ModifierCompanion modifier = Modifier.INSTANCE;
                     Object remembered = composer4.rememberedValue();
-                    // FbIconButtonSemantics.INSTANCE is stored with updateRememberedValue only when rememberedValue() returns the SlotMarkers.EMPTY sentinel.
+                    // FbIconButtonSemantics.INSTANCE is stored with updateRememberedValue only when rememberedValue() returns the EmptyMarker.EMPTY sentinel.
                     // Later passes reuse the stored value.
-                    if (remembered == SlotMarkers.EMPTY) {
+                    if (remembered == EmptyMarker.EMPTY) {
                         remembered = FbIconButtonSemantics.INSTANCE;
                         composer4.updateRememberedValue(remembered);
                     }
@@ -187,7 +187,7 @@ public final class ScreenBodyLambda extends Lambda implements Function2 {
                     }
                     ModifierCompanion modifier4 = Modifier.INSTANCE;
                     Object remembered2 = composer5.rememberedValue();
-                    if (remembered2 == SlotMarkers.EMPTY) {
+                    if (remembered2 == EmptyMarker.EMPTY) {
                         remembered2 = ContinueWithIgButtonSemantics.INSTANCE;
                         composer5.updateRememberedValue(remembered2);
                     }

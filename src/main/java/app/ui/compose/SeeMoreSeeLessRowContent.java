@@ -120,7 +120,7 @@ public final class SeeMoreSeeLessRowContent extends Lambda implements Function3 
             // The handler is rebuilt when the scope or the action changed, or when the slot is
             // still empty on first composition. The first button wraps onSeeLess and the second
             // wraps onSeeMore. Each owns its own remembered slot, so their order must not change.
-            if (changed || onClick == SlotMarkers.EMPTY) {
+            if (changed || onClick == EmptyMarker.EMPTY) {
                 onClick = new ClickLambda(11, currentScope, composeAction3);
                 composer3.updateRememberedValue(onClick);
             }
@@ -129,7 +129,7 @@ public final class SeeMoreSeeLessRowContent extends Lambda implements Function3 
             Modifier secondSize = LayoutModifiers.size(companion2, 32.0f);
             boolean changed2 = composer3.changedInstance(currentScope) | composer3.changed(composeAction4);
             Object onClick2 = composer3.rememberedValue();
-            if (changed2 || onClick2 == SlotMarkers.EMPTY) {
+            if (changed2 || onClick2 == EmptyMarker.EMPTY) {
                 onClick2 = new ClickLambda(12, currentScope, composeAction4);
                 composer3.updateRememberedValue(onClick2);
             }
