@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposerImpl under another name the composer is cast to.
 package app.ui.compose;
 
-public abstract class ComposeContextImpl extends UiComposerImpl {
+public abstract class ComposeContextImpl extends ComposerScope {
     /** currentCompositionLocalMap. */
     public static LocalsMap currentLocals(ComposeContextImpl composer) {
         return HostComposer.of(composer).locals();

@@ -45,7 +45,7 @@ class NavGraphLambda @NeverInline constructor(
                     }
                     // LocalContext must resolve to an Activity here; any other Context fails the
                     // cast before the deeplink is launched.
-                    val activity = LocalReader.read(LocalContext, UiComposerImpl.localMapOf(composer as UiComposerImpl)) as Activity
+                    val activity = LocalReader.read(LocalContext, ComposerScope.currentLocalMap(composer as ComposerScope)) as Activity
                     val graph = lambda.payload as AppNavGraph
                     val session: UserSession = graph.userSession
                     DeeplinkLauncher.launch(activity, graph.navController, session, null, "deeplink", null)
@@ -161,11 +161,11 @@ class NavGraphLambda @NeverInline constructor(
                             -1889922914
                         )
                     }
-                    val impl = composer as UiComposerImpl
+                    val impl = composer as ComposerScope
                     // Read as a nullable Context and nullable session. Both still take part in the
                     // key of the fourth callback, so a change in either rebuilds it.
-                    val context = LocalReader.read(LocalContext, UiComposerImpl.localMapOf(impl)) as Context?
-                    val session = LocalReader.read(SessionLocals.LOCAL_USER_SESSION, UiComposerImpl.localMapOf(impl)) as UserSession?
+                    val context = LocalReader.read(LocalContext, ComposerScope.currentLocalMap(impl)) as Context?
+                    val session = LocalReader.read(SessionLocals.LOCAL_USER_SESSION, ComposerScope.currentLocalMap(impl)) as UserSession?
                     val navController = lambda.payload as AppNavController
                     // Every rememberedValue and updateRememberedValue pair takes the next slot in
                     // call order. These blocks must run in the same order and number on every
@@ -1837,7 +1837,7 @@ class NavGraphLambda @NeverInline constructor(
                         1020139776
                     )
                 }
-                val activity = LocalReader.read(LocalContext, UiComposerImpl.localMapOf(composer as UiComposerImpl)) as Activity
+                val activity = LocalReader.read(LocalContext, ComposerScope.currentLocalMap(composer as ComposerScope)) as Activity
                 val route = EntryPointRoute.INSTANCE
                 val entryPoint = requireNotNull(entry.arguments()?.getString("entryPoint"))
                 val target = payload
@@ -2049,7 +2049,7 @@ class NavGraphLambda @NeverInline constructor(
                         -44312921
                     )
                 }
-                val activity = LocalReader.read(LocalContext, UiComposerImpl.localMapOf(composer as UiComposerImpl)) as Activity
+                val activity = LocalReader.read(LocalContext, ComposerScope.currentLocalMap(composer as ComposerScope)) as Activity
                 val graph = payload as AppNavGraph
                 val navigator = graph.navigator
                 val dirty = composer.changedInstance(navigator)
@@ -2156,7 +2156,7 @@ class NavGraphLambda @NeverInline constructor(
                 IconView.render(composer, SizeModifiers.size(UiModifier.EMPTY, 60.0f), painter, IconStyles.DEFAULT, null, 25008, 8, 0L)
                 // Closes the replace group opened in whichever branch ran, so it must stay after
                 // both branches.
-                UiComposerImpl.endGroup(composer as UiComposerImpl, false)
+                ComposerScope.endReplaceableGroup(composer as ComposerScope, false)
                 if (ComposeTrace.isTraceInProgress()) {
                     ComposeTrace.traceEventEnd(-1507580275)
                 }
